@@ -1,0 +1,28 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class AdListener81 extends a_2 {
+
+    final pantalla81 screen;
+
+    AdListener81(pantalla81 screen) {
+        this.screen = screen;
+    }
+
+    /**
+     * Only logs; neither branch changes state, and screen.videoController must be set before this
+     * runs.
+     */
+    @Override
+    public void b() {
+        // Check if there is a video asset in the ad.
+        if (screen.videoController.a()) {
+            Log.d(pantalla81.pageName, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla81.pageName, "Received an ad that does not contain a video asset.");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class AdLoadListener58 extends a_2 {
+    private final pantalla58 screen;
+
+    // Constructor that takes an instance of pantalla58
+    AdLoadListener58(pantalla58 screen) {
+        this.screen = screen;
+    }
+
+    /**
+     * Only logs. screen.videoController is read without a null check, so it must be set before
+     * this runs.
+     */
+    @Override
+    public void b() {
+        // Log whether the loaded ad contains a video asset.
+        if (screen.videoController.a()) {
+            Log.d(pantalla58.screenName, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla58.screenName, "Received an ad that does not contain a video asset.");
+        }
+    }
+}

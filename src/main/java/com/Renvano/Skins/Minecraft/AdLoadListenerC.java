@@ -1,0 +1,26 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class AdLoadListenerC extends a_2 {
+    final pantalla76 screen;
+
+    AdLoadListenerC(pantalla76 _screen) {
+        this.screen = _screen;
+    }
+
+    /**
+     * Only logs. The message depends on screen.videoController.a(), so videoController must be set
+     * before this runs.
+     */
+    @Override
+    public void b() {
+        if (screen.videoController.a()) {
+            Log.d(pantalla76.homeTag, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla76.homeTag, "Received an ad that does not contain a video asset.");
+        }
+    }
+}

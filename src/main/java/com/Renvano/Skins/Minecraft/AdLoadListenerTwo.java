@@ -1,0 +1,16 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class AdLoadListenerTwo extends a_2 
+{
+	final pantalla16 owner;
+	AdLoadListenerTwo(pantalla16 pantalla){super();owner=pantalla;}
+    /**
+     * Logs whether the received ad has a video; owner.videoController must be set first.
+     */
+    @Override
+    public void b(){if (owner.videoController.a()) {Log.d(pantalla16.homeTag, "Received an ad that contains a video asset.");} else {Log.d(pantalla16.homeTag, "Received an ad that does not contain a video asset.");}}
+}

@@ -1,0 +1,27 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class AdLoadedListener2
+        extends a_2 {
+    final pantalla99 host;
+
+    AdLoadedListener2(pantalla99 pantalla99) {
+        super();
+        host = pantalla99;
+    }
+
+    /**
+     * Only logs. Which message depends on host.videoController.a(); nothing else changes.
+     */
+    @Override
+    public void b() {
+        if (host.videoController.a()) {
+            Log.d(pantalla99.TAG, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla99.TAG, "Received an ad that does not contain a video asset.");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class AdLoadedListener54 extends a_2 {
+
+    final pantalla54 screen;
+
+    AdLoadedListener54(pantalla54 screen) {
+        super();
+        this.screen = screen;
+    }
+
+    @Override
+    public void b() {
+        // Picks one of two log lines by videoController.a(); nothing else happens in this
+        // callback.
+        if (screen.videoController.a()) {
+            Log.d(pantalla54.screenName, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla54.screenName, "Received an ad that does not contain a video asset.");
+        }
+    }
+}

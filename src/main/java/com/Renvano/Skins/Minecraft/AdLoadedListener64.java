@@ -1,0 +1,29 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Relies on the screen's videoController being assigned before this callback runs; the result only
+ * picks the log message.
+ */
+class AdLoadedListener64 extends a_2 {
+
+	final pantalla64 screen;
+
+	AdLoadedListener64(pantalla64 screen) {
+		this.screen = screen;
+	}
+
+	// logs whether the received ad carries a video asset
+	@Override
+	public void b() {
+		if (screen.videoController.a()) {
+			Log.d(pantalla64.homeTag, "Received an ad that contains a video asset.");
+		} else {
+			Log.d(pantalla64.homeTag, "Received an ad that does not contain a video asset.");
+		}
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.Renvano.Skins.Minecraft;
+
+import com.google.android.gms.ads.a_2;
+
+class MainAdListener extends a_2 {
+	final MainActivity activity;
+
+	MainAdListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void a() {
+		// Every call to a() goes back to activity.loadAd, with no condition.
+		activity.loadAd();
+	}
+}

@@ -1,0 +1,24 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class MainAdLoadListener extends a_2 {
+	final MainActivity mainActivity;
+
+	MainAdLoadListener(MainActivity activity) {
+		mainActivity = activity;
+	}
+
+	@Override
+	public void b() {
+		// This is the same check as the per-screen listeners, but it logs under
+		// MainActivity.logTag instead of homeTag.
+		if (mainActivity.videoController.a()) {
+			Log.d(MainActivity.logTag, "Received an ad that contains a video asset.");
+		} else {
+			Log.d(MainActivity.logTag, "Received an ad that does not contain a video asset.");
+		}
+	}
+}

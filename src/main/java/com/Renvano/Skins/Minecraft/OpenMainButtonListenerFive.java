@@ -1,0 +1,19 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenMainButtonListenerFive implements View.OnClickListener
+{
+	final pantalla19 owner;
+	OpenMainButtonListenerFive(pantalla19 pantalla){owner=pantalla;}
+    /**
+     * Without flags, MainActivity's launch mode decides whether a new instance opens.
+     */
+    @Override
+    public void onClick(View view)
+	{
+        Intent intent = new Intent(owner, MainActivity.class);
+        owner.startActivity(intent);
+    }
+}

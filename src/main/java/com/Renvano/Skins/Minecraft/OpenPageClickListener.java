@@ -1,0 +1,22 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenPageClickListener implements View.OnClickListener {
+
+    final pantalla70 screen;
+
+    OpenPageClickListener(pantalla70 screen) {
+        this.screen = screen;
+    }
+
+    /**
+     * Opens pagina4 on top; this screen is not finished, so Back returns here.
+     */
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(screen, pagina4.class);
+        screen.startActivity(intent);
+    }
+}

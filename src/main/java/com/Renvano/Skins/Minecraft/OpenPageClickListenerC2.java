@@ -1,0 +1,19 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenPageClickListenerC2 implements View.OnClickListener {
+    final pantalla76 screen;
+
+    OpenPageClickListenerC2(pantalla76 _screen) {
+        this.screen = _screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Uses the screen as the launch context. Each click starts another pagina4.
+        Intent intent = new Intent(screen, pagina4.class);
+        screen.startActivity(intent);
+    }
+}

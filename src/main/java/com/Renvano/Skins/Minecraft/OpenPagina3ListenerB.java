@@ -1,0 +1,18 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenPagina3ListenerB implements View.OnClickListener {
+    final pantalla43 screen;
+
+    OpenPagina3ListenerB(pantalla43 screen) {
+        this.screen = screen;
+    }
+
+    public void onClick(View view) {
+        // Opens pagina3 with this screen as the Intent's context; no extras passed.
+        Intent intent = new Intent(this.screen, pagina3.class);
+        this.screen.startActivity(intent);
+    }
+}

@@ -1,0 +1,22 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenPantalla62Click implements View.OnClickListener
+{
+    final pagina4 page;
+
+    OpenPantalla62Click(pagina4 pagina)
+    {
+        page = pagina;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Starts pantalla62 from page with a plain intent that has no extras.
+        Intent intent = new Intent(page, pantalla62.class);
+        page.startActivity(intent);
+    }
+}

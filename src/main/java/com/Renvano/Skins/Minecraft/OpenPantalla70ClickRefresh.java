@@ -1,0 +1,24 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenPantalla70ClickRefresh implements View.OnClickListener
+{
+    final pagina4 page;
+
+    OpenPantalla70ClickRefresh(pagina4 pagina)
+    {
+        page = pagina;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Starts pantalla70, then refreshes page's ad. startActivity returns before the new screen
+        // shows.
+        Intent intent = new Intent(page, pantalla70.class);
+        page.startActivity(intent);
+        page.refreshAd();
+    }
+}

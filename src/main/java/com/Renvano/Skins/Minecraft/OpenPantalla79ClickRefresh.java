@@ -1,0 +1,24 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenPantalla79ClickRefresh implements View.OnClickListener
+{
+    final pagina4 page;
+
+    OpenPantalla79ClickRefresh(pagina4 pagina)
+    {
+        page = pagina;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Starts pantalla79, then refreshes page's ad. startActivity returns before the new screen
+        // shows.
+        Intent intent = new Intent(page, pantalla79.class);
+        page.startActivity(intent);
+        page.refreshAd();
+    }
+}

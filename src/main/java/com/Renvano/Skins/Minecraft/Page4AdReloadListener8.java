@@ -1,0 +1,22 @@
+package com.Renvano.Skins.Minecraft;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards the inherited a() callback to page.reloadAd and does nothing else.
+ */
+class Page4AdReloadListener8 extends a_2
+{
+    final pagina4 page;
+
+    Page4AdReloadListener8(pagina4 pagina)
+    {
+        page = pagina;
+    }
+
+    @Override
+    public void a()
+    {
+        page.reloadAd();
+    }
+}

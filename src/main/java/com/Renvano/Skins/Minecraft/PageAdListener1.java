@@ -1,0 +1,20 @@
+package com.Renvano.Skins.Minecraft;
+
+import com.google.android.gms.ads.a_2;
+
+class PageAdListener1 extends a_2 {
+    final pagina2 host;
+
+    PageAdListener1(pagina2 pagina2) {
+        super();
+        host = pagina2;
+    }
+
+    /**
+     * Asks the host to load a fresh interstitial each time this fires.
+     */
+    @Override
+    public void a() {
+        host.loadInterstitial();
+    }
+}

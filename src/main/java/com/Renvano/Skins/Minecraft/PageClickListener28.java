@@ -1,0 +1,20 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class PageClickListener28 implements View.OnClickListener {
+	final pantalla28 screen;
+
+	PageClickListener28(pantalla28 activity) {
+		screen = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Starts pagina2 without finishing this screen, so back returns here.
+		Intent intent = new Intent(screen, pagina2.class);
+		screen.startActivity(intent);
+	}
+
+}

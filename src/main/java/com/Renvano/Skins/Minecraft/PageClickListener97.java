@@ -1,0 +1,21 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class PageClickListener97 implements View.OnClickListener {
+    final pantalla97 screen;
+
+    PageClickListener97(pantalla97 screen) {
+        this.screen = screen;
+    }
+
+    /**
+     * Opens pagina5 without finishing this screen, so Back returns here.
+     */
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(this.screen, pagina5.class);
+        this.screen.startActivity(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class PageToScreen100Listener implements View.OnClickListener {
+	final pagina5 page;
+
+	PageToScreen100Listener(pagina5 page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Starts pantalla100 from page; this path never calls page.showAd.
+		Intent i = new Intent(page, pantalla100.class);
+		page.startActivity(i);
+	}
+}

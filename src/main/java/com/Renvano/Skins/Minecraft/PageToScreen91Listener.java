@@ -1,0 +1,21 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class PageToScreen91Listener implements View.OnClickListener {
+	final pagina5 page;
+
+	PageToScreen91Listener(pagina5 page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Starts pantalla91 first, then calls page.showAd on the same page.
+		Intent i = new Intent(page, pantalla91.class);
+		page.startActivity(i);
+
+		page.showAd();
+	}
+}

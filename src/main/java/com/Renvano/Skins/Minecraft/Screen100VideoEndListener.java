@@ -1,0 +1,20 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.o;
+
+class Screen100VideoEndListener extends o {
+	final pantalla100 screen;
+
+	Screen100VideoEndListener(pantalla100 screen) {
+		this.screen = screen;
+	}
+
+	@Override
+	public void a() {
+		Log.d(pantalla100.homeTag, "Video playback is finished.");
+		// Logs first, then keeps the superclass behaviour of a().
+		super.a();
+	}
+}

@@ -1,0 +1,20 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.o;
+
+class Screen10VideoEndListener extends o {
+	final pantalla10 screen;
+
+	Screen10VideoEndListener(pantalla10 screen) {
+		this.screen = screen;
+	}
+
+	@Override
+	public void a() {
+		Log.d(pantalla10.homeTag, "Video playback is finished.");
+		// Logs first, then keeps the superclass behaviour of a().
+		super.a();
+	}
+}

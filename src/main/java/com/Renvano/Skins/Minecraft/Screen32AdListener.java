@@ -1,0 +1,26 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class Screen32AdListener extends a_2 {
+    final pantalla32 screen;
+
+    Screen32AdListener(pantalla32 screen) {
+        super();
+        this.screen = screen;
+    }
+
+    @Override
+    public void b(){
+        // The branch only picks which message is logged; screen.videoController must be set before
+        // b() is called.
+        if (screen.videoController.a()) {
+            Log.d(pantalla32.homeTag, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla32.homeTag, "Received an ad that does not contain a video asset.");
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class SkinAdListener48 extends a_2 {
+   final pantalla48 screen;
+
+   SkinAdListener48(pantalla48 screen) {
+      super();
+      this.screen = screen;
+   }
+
+   /**
+    * Picks the message by screen.videoController.a(); videoController must be set before this
+    * runs.
+    */
+   @Override
+   public void b() {
+      if(this.screen.videoController.a()) {
+         Log.d(pantalla48.screenName, "Received an ad that contains a video asset.");
+      } else {
+         Log.d(pantalla48.screenName, "Received an ad that does not contain a video asset.");
+      }
+
+   }
+}

@@ -1,0 +1,109 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.app.ProgressDialog;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads one skin in the background, stores it under a fixed name and copies it on completion.
+ */
+class SkinDownloadTask28 extends AsyncTask {
+	final pantalla28 screen;
+
+	ProgressDialog progressDialog;
+
+	SkinDownloadTask28(pantalla28 activity) {
+		screen = activity;
+	}
+
+	@Override
+	protected void onPreExecute() {
+		// This is created on the UI thread before the background work starts.
+		progressDialog = new ProgressDialog(screen);
+		progressDialog.setTitle("Downloads in Progress...");
+		progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+		progressDialog.setMax(100);
+		progressDialog.setProgress(0);
+		progressDialog.show();
+	}
+
+	@Override
+	protected String doInBackground(Object[] params) {
+		// The execute argument is a String[], so this cast matches it.
+		return downloadSkin((String[]) params);
+	}
+
+	protected void showDownloadResult(String result) {
+		progressDialog.hide();
+		Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+		screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+		FileCopier copia = new FileCopier();
+		try {
+			// The source name must stay equal to fileName in downloadSkin.
+			copia.copy("sdcard/Skins_MinecraftPE/skin_201705081023478859.png", "sdcard/games/com.mojang/minecraftWorlds/");
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		showDownloadResult((String) result);
+	}
+
+	protected void updateProgress(Integer... progress) {
+		progressDialog.setProgress(progress[0]);
+	}
+
+	@Override
+	protected void onProgressUpdate(Object[] values) {
+		// publishProgress is given an Integer[], so this cast holds.
+		updateProgress((Integer[]) values);
+	}
+
+	protected String downloadSkin(String[] args) {
+		int count;
+		String fileUrl = args[0];
+		try {
+			URL url = new URL(fileUrl);
+			URLConnection conn = url.openConnection();
+			conn.connect();
+			int lenghtOfFile = conn.getContentLength();
+			File folder = new File("sdcard/Skins_MinecraftPE/");
+			String fileName = "skin_201705081023478859.png";
+			if (!folder.exists()) {
+				// mkdir creates only the last folder level.
+				folder.mkdir();
+			}
+			File file = new File(folder, fileName);
+			InputStream input = new BufferedInputStream(url.openStream(), 8192);
+			byte data[] = new byte[1024];
+			int total = 0;
+			OutputStream output = new FileOutputStream(file);
+			while ((count = input.read(data)) != -1) {
+				total += count;
+				output.write(data, 0, count);
+				// Integer percentage: 300 of 1200 bytes gives 25.
+				publishProgress(new Integer[]{total * 100 / lenghtOfFile});
+			}
+			input.close();
+			output.close();
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return "Download Complete...";
+	}
+}

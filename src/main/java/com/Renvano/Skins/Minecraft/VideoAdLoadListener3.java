@@ -1,0 +1,27 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class VideoAdLoadListener3 extends a_2 {
+    final pantalla66 screen;
+
+    VideoAdLoadListener3(pantalla66 pantalla) {
+        this.screen = pantalla;
+    }
+
+
+    /**
+     * screen.videoController must be set before b() runs. Its check only chooses which message
+     * gets logged.
+     */
+    @Override
+    public void b() {
+    	if (screen.videoController.a()) {
+            Log.d(pantalla66.homeTag, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla66.homeTag, "Received an ad that does not contain a video asset.");
+        }
+    }
+}

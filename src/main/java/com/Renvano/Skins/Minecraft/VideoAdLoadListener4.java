@@ -1,0 +1,27 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class VideoAdLoadListener4 extends a_2 {
+    final pantalla67 screen;
+
+    VideoAdLoadListener4(pantalla67 pantalla) {
+        this.screen = pantalla;
+    }
+
+
+    /**
+     * screen.videoController must be set before b() runs. Its check only chooses which message
+     * gets logged.
+     */
+    @Override
+    public void b() {
+    	if (screen.videoController.a()) {
+            Log.d(pantalla67.homeTag, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla67.homeTag, "Received an ad that does not contain a video asset.");
+        }
+    }
+}

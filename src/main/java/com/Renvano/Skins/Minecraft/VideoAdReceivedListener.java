@@ -1,0 +1,23 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class VideoAdReceivedListener extends a_2 {
+    final pantalla42 screen;
+
+    VideoAdReceivedListener(pantalla42 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void b() {
+        // Only chooses which of two fixed messages to log under the screen's tag.
+        if (this.screen.videoController.a()) {
+            Log.d(pantalla42.homeTag, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla42.homeTag, "Received an ad that does not contain a video asset.");
+        }
+    }
+}

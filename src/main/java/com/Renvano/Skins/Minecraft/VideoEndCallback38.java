@@ -1,0 +1,19 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.o;
+
+class VideoEndCallback38 extends o {
+    final pantalla38 screen;
+    VideoEndCallback38(pantalla38 pantalla38) {
+        this.screen = pantalla38;
+    }
+
+    @Override
+    public void a() {
+        // Logs, then passes on to the superclass so its own handling still runs.
+        Log.d(pantalla38.homeTag, "Video playback is finished.");
+        super.a();
+    }
+}

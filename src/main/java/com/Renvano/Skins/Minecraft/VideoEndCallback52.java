@@ -1,0 +1,20 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+class VideoEndCallback52 extends com.google.android.gms.ads.o {
+
+    final pantalla52 screen;
+
+    VideoEndCallback52(pantalla52 screen) {
+        super();
+        this.screen = screen;
+    }
+
+    @Override
+    public void a() {
+        // Logs under pantalla52's tag before handing on to the superclass.
+        Log.d(pantalla52.screenName, "Video playback is finished.");
+        super.a();
+    }
+}

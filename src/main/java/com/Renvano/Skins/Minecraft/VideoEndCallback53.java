@@ -1,0 +1,20 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+class VideoEndCallback53 extends com.google.android.gms.ads.o {
+
+    final pantalla53 screen;
+
+    VideoEndCallback53(pantalla53 screen) {
+        super();
+        this.screen = screen;
+    }
+
+    @Override
+    public void a() {
+        // Logs under pantalla53's tag before handing on to the superclass.
+        Log.d(pantalla53.screenName, "Video playback is finished.");
+        super.a();
+    }
+}

@@ -1,0 +1,20 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+/**
+ * Logs the end of video playback under pantalla4.homeTag, then defers to the superclass.
+ */
+class VideoEndListener42 extends com.google.android.gms.ads.o {
+    private final pantalla4 screen;
+    
+    VideoEndListener42(pantalla4 screen) {
+        this.screen = screen;
+    }
+    
+    @Override
+    public void a() {
+        Log.d(pantalla4 .homeTag, "Video playback is finished.");
+        super.a();
+    }
+}

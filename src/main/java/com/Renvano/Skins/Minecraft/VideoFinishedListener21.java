@@ -1,0 +1,21 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.o;
+
+class VideoFinishedListener21 extends o {
+    final pantalla21 screen;
+
+    VideoFinishedListener21(pantalla21 pantalla21) {
+        this.screen = pantalla21;
+    }
+
+    /**
+     * Logs under the pantalla21 tag, then still runs the superclass a().
+     */
+    public void a() {
+        Log.d(pantalla21.homeTag, "Video playback is finished.");
+        super.a();
+    }
+}

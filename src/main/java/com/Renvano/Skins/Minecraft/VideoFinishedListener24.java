@@ -1,0 +1,21 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.o;
+
+class VideoFinishedListener24 extends o {
+    final pantalla24 screen;
+
+    VideoFinishedListener24(pantalla24 pantalla24) {
+        this.screen = pantalla24;
+    }
+
+    /**
+     * Logs under the pantalla24 tag, then still runs the superclass a().
+     */
+    public void a() {
+        Log.d(pantalla24.homeTag, "Video playback is finished.");
+        super.a();
+    }
+}

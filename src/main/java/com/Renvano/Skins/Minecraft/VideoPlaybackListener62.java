@@ -1,0 +1,24 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+/**
+ * Logs under the owning screen's homeTag.
+ */
+class VideoPlaybackListener62 extends com.google.android.gms.ads.o {
+
+	final pantalla62 screen;
+
+	VideoPlaybackListener62(pantalla62 screen) {
+		this.screen = screen;
+	}
+
+	// called when video playback has ended
+	@Override
+	public void a() {
+		Log.d(pantalla62.homeTag, "Video playback is finished.");
+		// The superclass is called after logging so its handling still runs.
+		super.a();
+	}
+
+}

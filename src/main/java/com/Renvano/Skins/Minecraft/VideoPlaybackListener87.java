@@ -1,0 +1,27 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.o;
+
+/**
+ * Listens to playback on the video assets contained in an ad.
+ */
+class VideoPlaybackListener87 extends o {
+    final pantalla87 screen;
+
+    // Constructor
+    VideoPlaybackListener87(pantalla87 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void a() {
+// Called when playback has completed (i.e. played to end).
+        Log.d(pantalla87.pageName, "Video playback is finished.");
+        // Logs first, then still runs the parent's a(), so this override adds to it rather than
+        // replacing it.
+        super.a();
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+class VideoPlaybackListener89 extends com.google.android.gms.ads.o {
+	final pantalla89 screen;
+
+	VideoPlaybackListener89(pantalla89 screen) {
+		this.screen = screen;
+	}
+
+	// Called when the video playback has finished.
+	@Override
+	public void a() {
+		// Logs under the screen's shared tag, then still runs the superclass method.
+		Log.d(pantalla89.pageName, "Video playback is finished.");
+		super.a();
+	}
+}

@@ -1,0 +1,19 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.util.Log;
+
+class VideoPlaybackListener92 extends com.google.android.gms.ads.o {
+	final pantalla92 screen;
+
+	VideoPlaybackListener92(pantalla92 screen) {
+		this.screen = screen;
+	}
+
+	// Called when the video playback has finished.
+	@Override
+	public void a() {
+		// Logs under the screen's tag before running the superclass method.
+		Log.d(pantalla92.TAG, "Video playback is finished.");
+		super.a();
+	}
+}

@@ -1,0 +1,85 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+
+/**
+ * Full-screen page for one skin image, with an action button, a back button, an exit button and a
+ * muted native video ad.
+ */
+public class pantalla11 extends android.support.v7.a.v {
+
+    NativeExpressAdView adView;
+
+    VideoController videoController;
+
+    static String homeTag = "home";
+
+    Button actionButton;
+    String imageUrl = "http://skins-host.example/videos/girlSkins/skin_2017050212274050904.png";
+
+    ImageView imageView;
+
+    Button backButton;
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android rejects requestWindowFeature once content is added, so this must stay ahead of
+        // setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pantalla11);
+        adView = (NativeExpressAdView) findViewById(R.id.adView);
+
+        VideoOptions videoOptions = new VideoOptions.Builder()
+                .setStartMuted(true)
+                .build();
+
+
+        // Applied before the ad request below, so the video starts muted.
+        adView.setVideoOptions(videoOptions);
+
+
+        // Get the VideoController for the ad view and add a VideoLifecycleCallbacks object.
+        videoController = adView.getVideoController();
+        videoController.a(new VideoEndListener11(this));
+
+        // Set an AdListener for the AdView.
+        adView.setAdListener(new AdLoadListener11(this));
+
+        // Load an ad into the AdView.
+        adView.a(new AdRequest.Builder()
+                .a());
+
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        // -------setup listeners for button and the image view----//
+        actionButton = (Button) findViewById(R.id.button);
+        // imageView and imageUrl are package-visible fields, so listeners built with this activity
+        // can reach them.
+        imageView = (ImageView) findViewById(R.id.image_view);
+        actionButton.setOnClickListener(new DownloadClickListener11(this));
+
+
+        backButton = (Button) findViewById(R.id.atras);
+        backButton.setOnClickListener(new BackClickListener11(this));
+
+        Button exit = (Button) findViewById(R.id.exit);
+        exit.setOnClickListener(new ExitClickListener11(this));
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+
+public class pantalla97 extends android.support.v7.a.v {
+    NativeExpressAdView adView;
+    Button backButton;
+    Button button;
+    VideoController videoController;
+    static String TAG = "home";
+    String imageUrl = "http://www.skins-download.example/videos/girlSkins/skin_20170517030226150709.png";
+    ImageView imageView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pantalla97);
+        adView = (NativeExpressAdView) findViewById(R.id.adView);
+        VideoOptions videoOptions = new VideoOptions.Builder().a(true).a();
+        adView.setVideoOptions(videoOptions);
+        this.videoController = this.adView.getVideoController();
+        this.videoController.setVideoLifecycleCallbacks(new VideoPlaybackListener97(this));
+        this.adView.setAdListener(new VideoAdLoadListener97(this));
+        this.adView.loadAd(new AdRequest.Builder().a());
+        setRequestedOrientation(1);
+        button = (Button) findViewById(R.id.button);
+        this.imageView = (ImageView) findViewById(R.id.image_view);
+        this.button.setOnClickListener(new DownloadClickListener97(this));
+        backButton = (Button) findViewById(R.id.atras);
+        this.backButton.setOnClickListener(new PageClickListener97(this));
+        Button salir = (Button) findViewById(R.id.exit);
+        salir.setOnClickListener(new ExitClickListener97(this));
+    }
+}
