@@ -10,5 +10,5 @@ class MainActivityAdListener2 extends a_2
 	 * Forwards the callback to the activity, where the handling lives.
 	 */
 	@Override
-	public void a(){activity.handleAdCallback();}
+	public void a(){activity.loadInterstitial();}
 }

@@ -14,6 +14,6 @@ class MainActivityAdListener3 extends a_2 {
     @Override
     public void a() {
         // Each call of a() requests a fresh interstitial from the activity.
-        activity.requestNewInterstitial();
+        activity.loadInterstitial();
     }
 }

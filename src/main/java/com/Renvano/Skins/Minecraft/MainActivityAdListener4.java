@@ -12,11 +12,11 @@ class MainActivityAdListener4 extends a_2
 
     }
     /**
-     * Only forwards a() to the main activity's handleAdEvent; nothing else happens here.
+     * Only forwards a() to the main activity's loadInterstitial; nothing else happens here.
      */
     @Override
     public void a()
     {
-        this.mainActivity.handleAdEvent();
+        this.mainActivity.loadInterstitial();
     }
 }

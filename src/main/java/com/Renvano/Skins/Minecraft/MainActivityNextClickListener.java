@@ -15,7 +15,7 @@ class MainActivityNextClickListener implements View.OnClickListener {
             Intent intent = new Intent(activity, pantalla11.class);
             activity.startActivity(intent);
             // Runs right after the start request is sent, not once pantalla11 is actually shown.
-            activity.onScreenOpened();
+            activity.showInterstitial();
 
     }
 }

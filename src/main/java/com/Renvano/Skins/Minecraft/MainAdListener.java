@@ -11,7 +11,7 @@ class MainAdListener extends a_2 {
 
 	@Override
 	public void a() {
-		// Every call to a() goes back to activity.loadAd, with no condition.
-		activity.loadAd();
+		// Every call to a() goes back to activity.loadInterstitial, with no condition.
+		activity.loadInterstitial();
 	}
 }

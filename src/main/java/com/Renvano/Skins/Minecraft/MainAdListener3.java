@@ -10,9 +10,9 @@ class MainAdListener3 extends a_2 {
     }
 
     /**
-     * Overrides a() only to hand the event to the activity's handleAdEvent().
+     * Overrides a() only to hand the event to the activity's loadInterstitial().
      */
     public void a() {
-        this.activity.handleAdEvent();
+        this.activity.loadInterstitial();
     }
 }

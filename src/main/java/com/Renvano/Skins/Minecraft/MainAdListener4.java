@@ -11,10 +11,10 @@ class MainAdListener4 extends a_2 {
    }
 
    /**
-    * Forwards this callback to the activity's onAdEvent without any other work.
+    * Forwards this callback to the activity's loadInterstitial without any other work.
     */
    @Override
    public void a() {
-      this.activity.onAdEvent();
+      this.activity.loadInterstitial();
    }
 }

@@ -10,10 +10,10 @@ class MainAdListener5 extends a_2 {
     }
 
     /**
-     * Forwards the inherited a() callback straight to activity.handleAdEvent().
+     * Forwards the inherited a() callback straight to activity.loadInterstitial().
      */
     @Override
     public void a() {
-        activity.handleAdEvent();
+        activity.loadInterstitial();
     }
 }

@@ -13,6 +13,6 @@ class MainAdListener6 extends a_2 {
     @Override
     public void a() {
         // Forwards to the activity; this listener keeps no state of its own.
-        activity.onAdDismissed();
+        activity.loadInterstitial();
     }
 }

@@ -13,12 +13,11 @@ class MainAdLoadListener extends a_2 {
 
 	@Override
 	public void b() {
-		// This is the same check as the per-screen listeners, but it logs under
-		// MainActivity.logTag instead of homeTag.
+		// This is the same check as the per-screen listeners, under MainActivity.homeTag.
 		if (mainActivity.videoController.a()) {
-			Log.d(MainActivity.logTag, "Received an ad that contains a video asset.");
+			Log.d(MainActivity.homeTag, "Received an ad that contains a video asset.");
 		} else {
-			Log.d(MainActivity.logTag, "Received an ad that does not contain a video asset.");
+			Log.d(MainActivity.homeTag, "Received an ad that does not contain a video asset.");
 		}
 	}
 }

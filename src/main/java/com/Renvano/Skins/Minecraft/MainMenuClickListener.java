@@ -20,6 +20,6 @@ class MainMenuClickListener implements View.OnClickListener {
         mainActivity.startActivity(pantalla16);
 
         // After opening the screen, show the interstitial ad
-        mainActivity.showInterstitialAd();
+        mainActivity.showInterstitial();
     }
 }

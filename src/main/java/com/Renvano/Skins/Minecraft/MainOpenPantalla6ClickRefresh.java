@@ -19,6 +19,6 @@ class MainOpenPantalla6ClickRefresh implements View.OnClickListener
         // screen shows.
         Intent intent = new Intent(activity, pantalla6.class);
         activity.startActivity(intent);
-        activity.refreshAd();
+        activity.showInterstitial();
     }
 }

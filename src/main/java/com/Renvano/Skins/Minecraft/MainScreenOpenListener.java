@@ -13,8 +13,8 @@ class MainScreenOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Every click opens pantalla15 and then calls showInterstitialAd, in that order.
+        // Every click opens pantalla15 and then calls showInterstitial, in that order.
         Intent intent = new Intent(activity, pantalla15.class);
-        activity.startActivity(intent); activity.showInterstitialAd();
+        activity.startActivity(intent); activity.showInterstitial();
     }
 }

@@ -16,6 +16,6 @@ class OpenGalleryClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // Called after the start request, so the new screen has already been requested when this
         // runs.
-        activity.afterScreenOpened();
+        activity.showInterstitial();
     }
 }

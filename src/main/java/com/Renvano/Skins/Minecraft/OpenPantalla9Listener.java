@@ -16,6 +16,6 @@ class OpenPantalla9Listener implements View.OnClickListener {
         Intent intent = new Intent(activity, pantalla9.class);
         activity.startActivity(intent);
         // Runs after startActivity returns; the new screen is only queued, not yet shown.
-        activity.onScreenOpened();
+        activity.showInterstitial();
     }
 }

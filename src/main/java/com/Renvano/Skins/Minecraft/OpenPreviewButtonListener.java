@@ -8,13 +8,13 @@ class OpenPreviewButtonListener implements View.OnClickListener
 	final MainActivity activity;
 	OpenPreviewButtonListener(MainActivity mainActivity){activity=mainActivity;}
     /**
-     * startActivity returns at once, so onScreenOpened runs before pantalla10 is on screen.
+     * startActivity returns at once, so showInterstitial runs before pantalla10 is on screen.
      */
     @Override
     public void onClick(View view)
 	{
         Intent intent = new Intent(activity, pantalla10.class);
         activity.startActivity(intent);
-		activity.onScreenOpened();
+		activity.showInterstitial();
     }
 }

@@ -15,7 +15,7 @@ class VideoEndListener4 extends com.google.android.gms.ads.o {
 
     @Override
     public void a() {
-        Log.d(MainActivity.TAG, "Video playback is finished.");
+        Log.d(MainActivity.homeTag, "Video playback is finished.");
         super.a();
     }
 }

@@ -1,0 +1,158 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.Manifest;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.support.v4.a.a_2;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.d_2;
+
+/**
+ * The main menu: a button for each skin screen of the first twenty, the page buttons and the
+ * install help, with a muted native ad, an interstitial and a 3-second countdown on the timer text.
+ */
+public class MainActivity extends android.support.v7.a.v {
+    private CountDownTimer countDownTimer;
+    private com.google.android.gms.ads.k interstitialAd;
+    Button readyView;
+    Button navButton;
+    /** startCountdown sets this; LoadingCountDownTimer clears it when the countdown ends. */
+    boolean countdownRunning;
+    /** The time left, kept by LoadingCountDownTimer at every tick; onResume restarts from it. */
+    long millisRemaining;
+    static String homeTag = "home";
+    NativeExpressAdView adView;
+    com.google.android.gms.ads.n videoController;
+
+    private void createCountdownTimer(long initialTime) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        TextView timerText = (TextView) findViewById(R.id.timer);
+        countDownTimer = new LoadingCountDownTimer(this, initialTime, 50, timerText);
+    }
+
+    private void startCountdown(long initialTime) {
+        countdownRunning = true;
+        millisRemaining = initialTime;
+        createCountdownTimer(initialTime);
+        countDownTimer.start();
+    }
+
+    final void showInterstitial() {
+        // Show the ad if it's ready. Otherwise toast and reload the ad.
+        if (interstitialAd != null && interstitialAd.a()) {
+            interstitialAd.c();
+        } else {
+            Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
+            loadInterstitial();
+        }
+    }
+
+    final void loadInterstitial() {
+        // Request a new ad unless one is already loading or loaded.
+        if (!interstitialAd.b() && !interstitialAd.a()) {
+            d_2 adRequest = new com.google.android.gms.ads.f().a();
+            interstitialAd.a(adRequest);
+        }
+        readyView.setVisibility(View.INVISIBLE);
+        startCountdown(3000L);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        // make sure access is asked.
+        if (a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && !android.support.v4.app.a.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            android.support.v4.app.a.a(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+        }
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        //for the video
+        adView = (NativeExpressAdView) findViewById(R.id.adView);
+        adView.setVideoOptions(new com.google.android.gms.ads.r().a(true).a());
+        videoController = adView.getVideoController();
+        videoController.a(new VideoEndListener4(this));
+
+        adView.setAdListener(new MainAdLoadListener(this));
+        adView.a(new com.google.android.gms.ads.f().a());
+        // Each block below builds a new interstitial into the same field, so only the last one,
+        // with MainAdListener6, is used by loadInterstitial and showInterstitial.
+        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.a(new MainActivityAdListener(this));
+        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.a(new MainActivityAdListener2(this));
+        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.a(new MainActivityAdListener3(this));
+        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.a(new MainActivityAdListener4(this));
+        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.a(new MainAdListener(this));
+        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.a(new MainAdListener1(this));
+        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.a(new MainAdListener2(this));
+        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.a(new MainAdListener3(this));
+        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.a(new MainAdListener4(this));
+        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.a(new MainAdListener5(this));
+        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.a(new MainAdListener6(this));
+        // The countdown shows this button when it ends.
+        readyView = (Button) findViewById(R.id.button19);
+        /**Pages*/
+        navButton = (Button) findViewById(R.id.install);
+        navButton.setOnClickListener(new OpenInstallClickListener(this));
+        // This must stay last: it needs interstitialAd and readyView assigned above, and it
+        // creates the timer that onPause cancels.
+        loadInterstitial();
+    }
+
+    @Override
+    public void onPause() {
+        countDownTimer.cancel();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (countdownRunning) {
+            startCountdown(millisRemaining);
+        }
+    }
+}

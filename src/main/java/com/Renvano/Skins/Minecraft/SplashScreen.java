@@ -1,0 +1,17 @@
+package com.Renvano.Skins.Minecraft;
+
+import android.os.Bundle;
+
+/**
+ * The launcher screen: shows the splash while SplashDelayThread waits, which then opens
+ * MainActivity and finishes this screen.
+ */
+public class SplashScreen extends android.support.v7.a.v {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+        new SplashDelayThread(this).start();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the mobile-ads SDK's initializer under its plain name: there is no ad network here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static void initialize(Context context, String applicationId) {
+    }
+}
