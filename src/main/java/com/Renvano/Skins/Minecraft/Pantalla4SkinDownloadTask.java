@@ -82,7 +82,7 @@ class Pantalla4SkinDownloadTask extends AsyncTask {
         // Copy the downloaded skin into Minecraft's worlds folder
         FileCopier fileCopier = new FileCopier();
         try {
-            fileCopier.copy("sdcard/Skins_MinecraftPE/skin_20170502130142187275.png", "sdcard/games/com.mojang/minecraftWorlds/");
+            fileCopier.copyFile("sdcard/Skins_MinecraftPE/skin_20170502130142187275.png", "sdcard/games/com.mojang/minecraftWorlds/");
         } catch (IOException e) {
             e.printStackTrace();
         }

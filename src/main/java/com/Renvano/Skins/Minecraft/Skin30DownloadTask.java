@@ -112,10 +112,10 @@ class Skin30DownloadTask extends AsyncTask {
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
         
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050810031957775.png"));
         FileCopier filecopier = new FileCopier();
 		try {
-			filecopier.copy("sdcard/Skins_MinecraftPE/skin_2017050810031957775.png", "sdcard/games/com.mojang/minecraftWorlds/");
+			filecopier.copyFile("sdcard/Skins_MinecraftPE/skin_2017050810031957775.png", "sdcard/games/com.mojang/minecraftWorlds/");
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -112,10 +112,10 @@ class Skin32DownloadTask extends AsyncTask {
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
         
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170508235159106257.png"));
         FileCopier filecopier = new FileCopier();
 		try {
-			filecopier.copy("sdcard/Skins_MinecraftPE/skin_20170508235159106257.png", "sdcard/games/com.mojang/minecraftWorlds/");
+			filecopier.copyFile("sdcard/Skins_MinecraftPE/skin_20170508235159106257.png", "sdcard/games/com.mojang/minecraftWorlds/");
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -72,12 +72,12 @@ class SkinDownloadTask extends AsyncTask<String,Integer,String>
 		progressDialog.hide();
         Toast.makeText(owner.getApplicationContext(), msg , Toast.LENGTH_LONG).show();
 
-		owner.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+		owner.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050212093015063.png"));
 		FileCopier fileCopier = new FileCopier();
 		try
 		{
 			// Copy the downloaded skin into the game's folder
-			fileCopier.copy("sdcard/Skins_MinecraftPE/skin_2017050212093015063.png", "sdcard/games/com.mojang/minecraftWorlds/");
+			fileCopier.copyFile("sdcard/Skins_MinecraftPE/skin_2017050212093015063.png", "sdcard/games/com.mojang/minecraftWorlds/");
 		}
 		catch (IOException e)
 		{

@@ -100,10 +100,10 @@ class SkinDownloadTask14 extends AsyncTask<String, Integer, String> {
         // the download loop has ended.
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170502121613171133.png"));
         FileCopier fileCopier = new FileCopier();
         try {
-            fileCopier.copy("sdcard/Skins_MinecraftPE/skin_20170502121613171133.png", "sdcard/games/com.mojang/minecraftWorlds/");
+            fileCopier.copyFile("sdcard/Skins_MinecraftPE/skin_20170502121613171133.png", "sdcard/games/com.mojang/minecraftWorlds/");
         } catch (IOException e) {
             e.printStackTrace();
         }

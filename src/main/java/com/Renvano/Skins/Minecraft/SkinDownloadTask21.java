@@ -88,13 +88,13 @@ class SkinDownloadTask21 extends AsyncTask<String, Integer, String> {
     protected void onPostExecute(String result) {
         this.progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
-        this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050810412454003.png"));
         try
         {
             FileCopier fc = new FileCopier();
             // The source must match the name written in doInBackground; a failed copy is only
             // logged.
-            fc.copy("sdcard/Skins_MinecraftPE/skin_2017050810412454003.png", "sdcard/games/com.mojang/minecraftWorlds/");
+            fc.copyFile("sdcard/Skins_MinecraftPE/skin_2017050810412454003.png", "sdcard/games/com.mojang/minecraftWorlds/");
         }
         catch (IOException ex)
         {

@@ -50,12 +50,12 @@ class SkinDownloadTask24 extends AsyncTask {
     protected void showDownloadResult(String result) {
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050810331710145.png"));
         FileCopier copia = new FileCopier();
         try {
             // The source name must match fileName in downloadSkin, or the copy looks for a file
             // that was never written.
-            copia.copy("sdcard/Skins_MinecraftPE/skin_2017050810331710145.png", "sdcard/games/com.mojang/minecraftWorlds/");
+            copia.copyFile("sdcard/Skins_MinecraftPE/skin_2017050810331710145.png", "sdcard/games/com.mojang/minecraftWorlds/");
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -47,11 +47,11 @@ class SkinDownloadTask27 extends AsyncTask {
 	protected void showDownloadResult(String result) {
 		progressDialog.hide();
 		Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
-		screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+		screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050810292916633.png"));
 		FileCopier copia = new FileCopier();
 		try {
 			// The source name must stay equal to fileName in downloadSkin.
-			copia.copy("sdcard/Skins_MinecraftPE/skin_2017050810292916633.png", "sdcard/games/com.mojang/minecraftWorlds/");
+			copia.copyFile("sdcard/Skins_MinecraftPE/skin_2017050810292916633.png", "sdcard/games/com.mojang/minecraftWorlds/");
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

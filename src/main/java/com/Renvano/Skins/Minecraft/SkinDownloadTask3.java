@@ -89,12 +89,12 @@ class SkinDownloadTask3 extends AsyncTask
         progressDialog.hide();
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(screen.getApplicationContext(), s, 1).show();
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170517025801143194.png"));
         FileCopier filecopier = new FileCopier();
 
         // Copy the downloaded skin into the Minecraft worlds folder
         try {
-            filecopier.copy("sdcard/Skins_MinecraftPE/skin_20170517025801143194.png", "sdcard/games/com.mojang/minecraftWorlds/");
+            filecopier.copyFile("sdcard/Skins_MinecraftPE/skin_20170517025801143194.png", "sdcard/games/com.mojang/minecraftWorlds/");
         }
         catch(IOException ioexception) {
             ioexception.printStackTrace();

@@ -72,12 +72,12 @@ class SkinDownloadTask37 extends AsyncTask {
         this.progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), msg, Toast.LENGTH_LONG).show();
 
-        this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050900172881854.png"));
 
         FileCopier fileCopier = new FileCopier();
         try {
             // This source path has to match the file name written in downloadSkin.
-            fileCopier.copy("sdcard/Skins_MinecraftPE/skin_2017050900172881854.png", "sdcard/games/com.mojang/minecraftWorlds/");
+            fileCopier.copyFile("sdcard/Skins_MinecraftPE/skin_2017050900172881854.png", "sdcard/games/com.mojang/minecraftWorlds/");
         } catch (IOException e1) {
             e1.printStackTrace();
         }

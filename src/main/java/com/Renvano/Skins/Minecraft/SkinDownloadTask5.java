@@ -68,7 +68,7 @@ class SkinDownloadTask5 extends AsyncTask {
         // Set in onPreExecute, which always runs first.
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), message, Toast.LENGTH_LONG).show();
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170515083011108376.png"));
         FileCopier copier = new FileCopier();
         try {
             copier.copyFile("sdcard/Skins_MinecraftPE/skin_20170515083011108376.png", "sdcard/games/com.mojang/minecraftWorlds/");

@@ -126,7 +126,7 @@ class SkinDownloadTask51 extends AsyncTask<String, Integer, String> {
 
         Toast.makeText(screen.getApplicationContext(),message, Toast.LENGTH_LONG).show();
 
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170515073904192815.png"));
 
         FileCopier fileCopier = new FileCopier();
 

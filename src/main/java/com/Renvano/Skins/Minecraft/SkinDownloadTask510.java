@@ -81,7 +81,7 @@ class SkinDownloadTask510 extends AsyncTask<String, Integer, String> {
     protected void onDownloadFinished(String result) {
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
-        Drawable d = Drawable.createFromPath("sdcard/Skins_MinecraftPE/");
+        Drawable d = Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051606550472772.png");
         screen.imageView.setImageDrawable(d);
 
         FileCopier fileCopier = new FileCopier();

@@ -78,7 +78,7 @@ class SkinDownloadTask52 extends AsyncTask {
    protected void showDownloadResult(String result) {
       this.progressDialog.hide();
       Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
-      screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+      screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170502125820176289.png"));
       // Copy the downloaded skin into the Minecraft worlds folder
       FileCopier cf = new FileCopier();
       try {

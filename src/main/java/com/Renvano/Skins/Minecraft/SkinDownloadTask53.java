@@ -126,7 +126,7 @@ class SkinDownloadTask53 extends AsyncTask<String, Integer, String> {
 
         Toast.makeText(screen.getApplicationContext(),message, Toast.LENGTH_LONG).show();
 
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170515072045128033.png"));
 
         FileCopier fileCopier = new FileCopier();
 

@@ -126,7 +126,7 @@ class SkinDownloadTask54 extends AsyncTask<String, Integer, String> {
 
         Toast.makeText(screen.getApplicationContext(),message, Toast.LENGTH_LONG).show();
 
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170515071731173384.png"));
 
         FileCopier fileCopier = new FileCopier();
 

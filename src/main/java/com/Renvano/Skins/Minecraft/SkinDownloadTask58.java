@@ -63,8 +63,8 @@ class SkinDownloadTask58 extends AsyncTask<String, Integer, String> {
 
         Toast.makeText(screen.getApplicationContext(), message, Toast.LENGTH_LONG).show();
 
-        // Set the image from the download folder path
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        // Set the image from the downloaded file
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170515071402162342.png"));
 
         // Copy the downloaded image to another directory
         FileCopier myFileCopier = new FileCopier();

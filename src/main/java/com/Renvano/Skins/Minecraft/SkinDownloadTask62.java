@@ -122,7 +122,7 @@ class SkinDownloadTask62 extends AsyncTask<String, Integer, String> {
 				Toast.LENGTH_LONG);
 		toast.show();
 		screen.imageView.setImageDrawable(Drawable
-				.createFromPath("sdcard/Skins_MinecraftPE/"));
+				.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051607121492481.png"));
 		// Must match the file name written in downloadSkin so the copy reads the file just
 		// downloaded.
 		String inputFilePath = "sdcard/Skins_MinecraftPE/skin_2017051607121492481.png";

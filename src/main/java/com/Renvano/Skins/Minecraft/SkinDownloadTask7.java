@@ -83,7 +83,7 @@ class SkinDownloadTask7 extends AsyncTask<String, Integer, String> {
     protected void onDownloadFinished(String result) {
         this.progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
-        Drawable d = Drawable.createFromPath("sdcard/Skins_MinecraftPE/");
+        Drawable d = Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170516070853121459.png");
         screen.imageView.setImageDrawable(d);
 
         FileCopier fileCopier = new FileCopier();

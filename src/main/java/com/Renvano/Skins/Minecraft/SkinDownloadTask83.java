@@ -107,11 +107,11 @@ class SkinDownloadTask83 extends AsyncTask<String, Integer, String> {
         Toast toast = Toast.makeText(screen.getApplicationContext(), message, duration);
         toast.show();
 
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051704534681837.png"));
         FileCopier fc= new FileCopier();
         try {
             // A copy failure is only logged; the toast has already been shown.
-            fc.copy("sdcard/Skins_MinecraftPE/skin_2017051704534681837.png","sdcard/games/com.mojang/minecraftWorlds/");
+            fc.copyFile("sdcard/Skins_MinecraftPE/skin_2017051704534681837.png","sdcard/games/com.mojang/minecraftWorlds/");
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -104,7 +104,7 @@ class SkinDownloadTask95 extends AsyncTask<String, Integer, String> {
     protected void showDownloadResult(String s) {
         progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), s, Toast.LENGTH_LONG).show();
-        this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051703172830523.png"));
 
 
         FileCopier fileCopier = new FileCopier();

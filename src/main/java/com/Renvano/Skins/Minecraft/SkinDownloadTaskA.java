@@ -78,7 +78,7 @@ class SkinDownloadTaskA extends AsyncTask<String, Integer, String> {
     protected void showResult(String result) {
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051606493979870.png"));
 
         FileCopier fileCopier = new FileCopier();
         try {

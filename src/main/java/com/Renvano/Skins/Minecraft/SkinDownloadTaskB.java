@@ -69,7 +69,7 @@ class SkinDownloadTaskB extends AsyncTask {
         // Set in onPreExecute, which always runs first.
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), message, Toast.LENGTH_LONG).show();
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170515082825131197.png"));
         FileCopier copier = new FileCopier();
         try {
             copier.copyFile("sdcard/Skins_MinecraftPE/skin_20170515082825131197.png", "sdcard/games/com.mojang/minecraftWorlds/");

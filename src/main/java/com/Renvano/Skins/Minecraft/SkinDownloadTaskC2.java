@@ -90,7 +90,7 @@ class SkinDownloadTaskC2 extends AsyncTask<String, Integer, String> {
     protected void showDownloadResult(String result) {
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051606540745262.png"));
         // The source name must match the file written in downloadSkin.
         FileCopier fileCopy = new FileCopier();
         try {

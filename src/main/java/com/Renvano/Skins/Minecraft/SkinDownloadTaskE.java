@@ -69,7 +69,7 @@ class SkinDownloadTaskE extends AsyncTask {
         // Set in onPreExecute, which always runs first.
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), message, Toast.LENGTH_LONG).show();
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051508040427230.png"));
         FileCopier copier = new FileCopier();
         try {
             copier.copyFile("sdcard/Skins_MinecraftPE/skin_2017051508040427230.png", "sdcard/games/com.mojang/minecraftWorlds/");

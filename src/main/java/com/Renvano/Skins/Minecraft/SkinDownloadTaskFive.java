@@ -72,12 +72,12 @@ class SkinDownloadTaskFive extends AsyncTask<String,Integer,String>
 		progressDialog.hide();
         Toast.makeText(owner.getApplicationContext(), msg , Toast.LENGTH_LONG).show();
 
-		owner.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+		owner.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050211503840215.png"));
 		FileCopier fileCopier = new FileCopier();
 		try
 		{
 			// Copy the downloaded skin into the game's folder
-			fileCopier.copy("sdcard/Skins_MinecraftPE/skin_2017050211503840215.png", "sdcard/games/com.mojang/minecraftWorlds/");
+			fileCopier.copyFile("sdcard/Skins_MinecraftPE/skin_2017050211503840215.png", "sdcard/games/com.mojang/minecraftWorlds/");
 		}
 		catch (IOException e)
 		{

@@ -72,10 +72,10 @@ class SkinDownloader78 extends AsyncTask {
     protected void onDownloadFinished(String result) {
         dialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
-        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/"));
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170516062837140312.png"));
         FileCopier copier = new FileCopier();
         try {
-            copier.copy("sdcard/Skins_MinecraftPE/skin_20170516062837140312.png","sdcard/games/com.mojang/minecraftWorlds/");
+            copier.copyFile("sdcard/Skins_MinecraftPE/skin_20170516062837140312.png","sdcard/games/com.mojang/minecraftWorlds/");
         } catch (IOException e) {
             e.printStackTrace();
         }

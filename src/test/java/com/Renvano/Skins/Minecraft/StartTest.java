@@ -60,7 +60,7 @@ public class StartTest {
     public void loadedInterstitialIsShownAndReloadedWhenClosed() {
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleFor(3100);
-        menu.showInterstitial();
+        menu.findViewById(R.id.button1).performClick();
         idleFor(100);
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(View.INVISIBLE, menu.readyView.getVisibility());
@@ -70,7 +70,7 @@ public class StartTest {
     @Test
     public void interstitialNotLoadedToastsAndReloads() {
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).create().get();
-        menu.showInterstitial();
+        menu.findViewById(R.id.button1).performClick();
         assertEquals("Loading..Complete", ShadowToast.getTextOfLatestToast());
         assertEquals(View.INVISIBLE, menu.readyView.getVisibility());
         idleFor(100);
