@@ -1,6 +1,7 @@
 package com.Renvano.Skins.Minecraft;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.TextView;
 
 class LoadingCountDownTimer
@@ -32,4 +33,32 @@ class LoadingCountDownTimer
         // Rounds seconds up. 2500 ms left shows 3, and the last partial second shows 1, never 0.
         label.setText((new StringBuilder()).append("Loading App: ").append(1L + millisUntilFinished / 1000L).toString());
     }
+}
+
+class LoadingCountdownTimer extends CountDownTimer {
+	final pagina5 page;
+	final TextView textView;
+
+	LoadingCountdownTimer(pagina5 page, long startTime, long interval, TextView textView) {
+		super(startTime, interval);
+		this.page = page;
+		this.textView = textView;
+	}
+
+	@Override
+	public void onFinish() {
+		// Clears page.timerRunning before the button is shown, so the page sees the timer as
+		// stopped.
+		page.timerRunning = false;
+		textView.setText("Loading Complete!");
+		page.primaryButton.setVisibility(View.VISIBLE);
+	}
+
+	@Override
+	public void onTick(long millisUntilFinished) {
+		// Keeps the remaining time on page at every tick.
+		page.savedTimeMillis = millisUntilFinished;
+		// Rounds up to whole seconds: 4500 ms shows 5, and 4000 ms also shows 5.
+		textView.setText("Loading App: " + ((millisUntilFinished / 1000) + 1));
+	}
 }

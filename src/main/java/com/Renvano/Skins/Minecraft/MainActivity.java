@@ -175,6 +175,16 @@ public class MainActivity extends android.support.v7.a.v {
         navButton = (Button) findViewById(R.id.button20);
         navButton.setOnClickListener(new OpenPantalla20ClickListener(this));
         /**Pages*/
+        navButton = (Button) findViewById(R.id.paginas22);
+        navButton.setOnClickListener(new OpenPage2ClickListener(this));
+        navButton = (Button) findViewById(R.id.pagina3);
+        navButton.setOnClickListener(new OpenPage3ClickListener(this));
+        navButton = (Button) findViewById(R.id.pagina4);
+        navButton.setOnClickListener(new OpenPage4ClickListener(this));
+        navButton = (Button) findViewById(R.id.pagina5);
+        navButton.setOnClickListener(new OpenPage5ClickListener3(this));
+        navButton = (Button) findViewById(R.id.next);
+        navButton.setOnClickListener(new MainPageClickListener(this));
         navButton = (Button) findViewById(R.id.install);
         navButton.setOnClickListener(new OpenInstallClickListener(this));
         // This must stay last: it needs interstitialAd and readyView assigned above, and it

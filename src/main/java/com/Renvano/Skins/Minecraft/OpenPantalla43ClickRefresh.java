@@ -19,6 +19,6 @@ class OpenPantalla43ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla43.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showInterstitial();
     }
 }

@@ -19,6 +19,6 @@ class OpenPantalla44ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla44.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showInterstitial();
     }
 }

@@ -19,6 +19,6 @@ class OpenPantalla61ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla61.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

@@ -19,6 +19,6 @@ class OpenPantalla63ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla63.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

@@ -19,6 +19,6 @@ class OpenPantalla64ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla64.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

@@ -19,6 +19,6 @@ class OpenPantalla66ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla66.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

@@ -19,6 +19,6 @@ class OpenPantalla69ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla69.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

@@ -19,6 +19,6 @@ class OpenPantalla70ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla70.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

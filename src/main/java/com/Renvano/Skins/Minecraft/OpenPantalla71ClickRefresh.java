@@ -19,6 +19,6 @@ class OpenPantalla71ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla71.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

@@ -19,6 +19,6 @@ class OpenPantalla75ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla75.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

@@ -19,6 +19,6 @@ class OpenPantalla76ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla76.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

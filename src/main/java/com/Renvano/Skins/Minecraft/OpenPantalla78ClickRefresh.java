@@ -19,6 +19,6 @@ class OpenPantalla78ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla78.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

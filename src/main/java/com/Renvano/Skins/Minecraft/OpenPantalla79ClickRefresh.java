@@ -19,6 +19,6 @@ class OpenPantalla79ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla79.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

@@ -19,6 +19,6 @@ class OpenPantalla86ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla86.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

@@ -19,6 +19,6 @@ class OpenPantalla89ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla89.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

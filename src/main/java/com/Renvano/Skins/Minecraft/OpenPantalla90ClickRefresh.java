@@ -19,6 +19,6 @@ class OpenPantalla90ClickRefresh implements View.OnClickListener
         // shows.
         Intent intent = new Intent(page, pantalla90.class);
         page.startActivity(intent);
-        page.refreshAd();
+        page.showAd();
     }
 }

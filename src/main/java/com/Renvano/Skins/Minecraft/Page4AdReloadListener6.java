@@ -3,7 +3,7 @@ package com.Renvano.Skins.Minecraft;
 import com.google.android.gms.ads.a_2;
 
 /**
- * Forwards the inherited a() callback to page.reloadAd and does nothing else.
+ * Forwards the inherited a() callback to page.loadAd and does nothing else.
  */
 class Page4AdReloadListener6 extends a_2
 {
@@ -17,6 +17,6 @@ class Page4AdReloadListener6 extends a_2
     @Override
     public void a()
     {
-        page.reloadAd();
+        page.loadAd();
     }
 }

@@ -15,9 +15,9 @@ class Pagina3VideoAdListener extends a_2 {
             // host.videoController must be set before b() fires; the branch only picks a log
             // message.
             if (host.videoController.a()) {
-                Log.d(pagina3.TAG, "Received an ad that contains a video asset.");
+                Log.d(pagina3.homeTag, "Received an ad that contains a video asset.");
             } else {
-                Log.d(pagina3.TAG, "Received an ad that does not contain a video asset.");
+                Log.d(pagina3.homeTag, "Received an ad that does not contain a video asset.");
             }
         }
     }

@@ -10,7 +10,7 @@ class Pagina3VideoEndListener extends com.google.android.gms.ads.o {
 
         @Override
         public void a() {
-            Log.d(pagina3.TAG, "Video playback is finished.");
+            Log.d(pagina3.homeTag, "Video playback is finished.");
             // Logs first, then keeps the inherited a() behaviour by calling super.
             super.a();
         }

@@ -13,6 +13,6 @@ class StartDownloadClickListenerE implements View.OnClickListener {
     public void onClick(View v) {
         // A new task per click, because an AsyncTask instance can execute only once.
         SkinDownloader78 downloadTask = new SkinDownloader78(screen);
-        downloadTask.execute(screen.imageUrl);
+        downloadTask.execute(new String[]{screen.imageUrl});
     }
 }
