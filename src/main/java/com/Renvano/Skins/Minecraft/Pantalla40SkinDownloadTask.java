@@ -57,17 +57,19 @@ class Pantalla40SkinDownloadTask extends AsyncTask {
                 }
                 total += count2;
                 output.write(data, 0, count2);
-                publishProgress(new Integer[]{Integer.valueOf((total * 100) / count)});
+                if (count > 0) {
+                    publishProgress(new Integer[]{Integer.valueOf((total * 100) / count)});
+                }
             }
             input.close();
             output.close();
             return "Download Complete...";
         } catch (MalformedURLException e) {
             e.printStackTrace();
-            return "Download Complete...";
+            return "Download Failed...";
         } catch (IOException e2) {
             e2.printStackTrace();
-            return "Download Complete...";
+            return "Download Failed...";
         }
     }
 
@@ -78,6 +80,9 @@ class Pantalla40SkinDownloadTask extends AsyncTask {
     protected void onDownloadFinished(String result) {
         this.progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050823560478957.png"));
         // Copy the downloaded skin into Minecraft's worlds folder
         FileCopier fileCopier = new FileCopier();

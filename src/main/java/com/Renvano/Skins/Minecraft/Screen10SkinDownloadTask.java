@@ -72,8 +72,10 @@ class Screen10SkinDownloadTask extends AsyncTask {
 
         } catch(MalformedURLException ex) {
             ex.printStackTrace();
+            return "Download Failed...";
         } catch(IOException ex){
             ex.printStackTrace();
+            return "Download Failed...";
         }
         return "Download Complete...";
     }
@@ -82,6 +84,9 @@ class Screen10SkinDownloadTask extends AsyncTask {
         // Runs on the UI thread; onPreExecute has already created progressDialog.
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), res, Toast.LENGTH_LONG).show();
+        if (!res.equals("Download Complete...")) {
+            return;
+        }
         // Show the downloaded image
         String sourceFile = "sdcard/Skins_MinecraftPE/skin_20170502123130116758.png";
         Drawable img = Drawable.createFromPath(sourceFile);

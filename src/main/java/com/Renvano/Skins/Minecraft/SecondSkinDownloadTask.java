@@ -65,16 +65,19 @@ class SecondSkinDownloadTask extends AsyncTask {
                 // writing buffer to file
                 output.write(buffer, 0, length);
                 // update the progress bar
-                publishProgress(new Integer[]{total * 100 / fileLength});
+                if (fileLength > 0) {
+                    publishProgress(new Integer[]{total * 100 / fileLength});
+                }
             }
             input.close();
             output.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
-        // The same message is returned whether the try block finished or an exception was caught.
         return "Download Complete...";
     }
     
@@ -84,6 +87,9 @@ class SecondSkinDownloadTask extends AsyncTask {
         // it is set.
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         //now display the new Image
         String FILENAME = "skin_2017050900421780008.png";
         String imagePath = "sdcard/Skins_MinecraftPE/" + FILENAME;

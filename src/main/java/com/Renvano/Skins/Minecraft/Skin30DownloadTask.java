@@ -88,17 +88,20 @@ class Skin30DownloadTask extends AsyncTask {
                 output.write(data, 0, count);
                 // Whole percent of bytes so far, e.g. 512 of 2048 gives 25; int math, so total
                 // times 100 must stay under Integer.MAX_VALUE (about 21 MB).
-                publishProgress(new Integer[]{total * 100 / lenghtOfFile});
+                if (lenghtOfFile > 0) {
+                    publishProgress(new Integer[]{total * 100 / lenghtOfFile});
+                }
             }
 
             input.close();
             output.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
-        // This text is returned on every path; caught exceptions are only printed.
         return "Download Complete...";
     }
 
@@ -111,6 +114,9 @@ class Skin30DownloadTask extends AsyncTask {
         // Runs on the UI thread once downloadSkin has returned.
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050810031957775.png"));
         FileCopier filecopier = new FileCopier();

@@ -65,7 +65,9 @@ class SkinDownloadTask12 extends AsyncTask<String, Integer, String> {
                 total += count;
                 outputStream.write(buffer, 0, count);
                 // Percent of the reported length; for example, 3072 of 10240 bytes gives 30.
-                publishProgress((total * 100) / lenghtOfFile);
+                if (lenghtOfFile > 0) {
+                    publishProgress((total * 100) / lenghtOfFile);
+                }
             }
 
             inputStream.close();
@@ -78,7 +80,7 @@ class SkinDownloadTask12 extends AsyncTask<String, Integer, String> {
             e.printStackTrace();
         }
 
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
     @Override
@@ -100,6 +102,9 @@ class SkinDownloadTask12 extends AsyncTask<String, Integer, String> {
         // the download loop has ended.
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050212254750015.png"));
         FileCopier fileCopier = new FileCopier();
         try {

@@ -61,9 +61,12 @@ class SkinDownloadTask2 extends AsyncTask
                 outputstream.write(buffer, 0, i);
 
                 // Whole percent of bytes so far, e.g. 51200 of 204800 bytes gives 25.
-                publishProgress(new Integer[] {
-                        total * 100 / contentLength
-                });
+                if (contentLength > 0)
+                {
+                    publishProgress(new Integer[] {
+                            total * 100 / contentLength
+                    });
+                }
             } while(true);
             inputstream.close();
             outputstream.close();
@@ -78,7 +81,7 @@ class SkinDownloadTask2 extends AsyncTask
         {
             ioexception.printStackTrace();
         }
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
     /**
@@ -89,6 +92,10 @@ class SkinDownloadTask2 extends AsyncTask
         progressDialog.hide();
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(screen.getApplicationContext(), s, 1).show();
+        if (!s.equals("Download Complete..."))
+        {
+            return;
+        }
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051702583232013.png"));
         FileCopier filecopier = new FileCopier();
 

@@ -54,7 +54,9 @@ class SkinDownloadTask20 extends AsyncTask<String, Integer, String> {
                 total += count;
                 output.write(data, 0, count);
                 // Whole percent of the declared length: 512 of 2048 bytes gives 25.
-                publishProgress(new Integer[]{Integer.valueOf(total * 100 / fileLength)});
+                if (fileLength > 0) {
+                    publishProgress(new Integer[]{Integer.valueOf(total * 100 / fileLength)});
+                }
             }
             input.close();
             output.close();
@@ -64,7 +66,7 @@ class SkinDownloadTask20 extends AsyncTask<String, Integer, String> {
         } catch (IOException e2) {
             e2.printStackTrace();
         }
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
     /**
@@ -87,6 +89,9 @@ class SkinDownloadTask20 extends AsyncTask<String, Integer, String> {
     protected void onPostExecute(String result) {
         this.progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170502114820109493.png"));
         try
         {

@@ -55,7 +55,9 @@ class SkinDownloadTask21 extends AsyncTask<String, Integer, String> {
                 output.write(data, 0, count);
                 // Whole percent of the declared length: 512 of 2048 bytes gives 25; division
                 // truncates.
-                publishProgress(new Integer[]{Integer.valueOf(total * 100 / lenghtOfFile)});
+                if (lenghtOfFile > 0) {
+                    publishProgress(new Integer[]{Integer.valueOf(total * 100 / lenghtOfFile)});
+                }
             }
             input.close();
             output.close();
@@ -65,7 +67,7 @@ class SkinDownloadTask21 extends AsyncTask<String, Integer, String> {
         } catch (IOException e2) {
             e2.printStackTrace();
         }
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
     /**
@@ -88,6 +90,9 @@ class SkinDownloadTask21 extends AsyncTask<String, Integer, String> {
     protected void onPostExecute(String result) {
         this.progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050810412454003.png"));
         try
         {

@@ -53,7 +53,9 @@ class SkinDownloadTask222 extends AsyncTask<String, Integer, String> {
                 total += count;
                 output.write(data, 0, count);
                 // Whole percent of the declared length: 512 of 2048 bytes gives 25.
-                publishProgress(new Integer[]{Integer.valueOf(total * 100 / lenghtOfFile)});
+                if (lenghtOfFile > 0) {
+                    publishProgress(new Integer[]{Integer.valueOf(total * 100 / lenghtOfFile)});
+                }
             }
             input.close();
             output.close();
@@ -63,7 +65,7 @@ class SkinDownloadTask222 extends AsyncTask<String, Integer, String> {
         } catch (IOException e2) {
             e2.printStackTrace();
         }
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
     /**
@@ -86,6 +88,9 @@ class SkinDownloadTask222 extends AsyncTask<String, Integer, String> {
     protected void onPostExecute(String result) {
         this.progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170508103840198363.png"));
         try
         {

@@ -47,6 +47,9 @@ class SkinDownloadTask27 extends AsyncTask {
 	protected void showDownloadResult(String result) {
 		progressDialog.hide();
 		Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+		if (!result.equals("Download Complete...")) {
+			return;
+		}
 		screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050810292916633.png"));
 		FileCopier copia = new FileCopier();
 		try {
@@ -95,14 +98,18 @@ class SkinDownloadTask27 extends AsyncTask {
 				total += count;
 				output.write(data, 0, count);
 				// Integer percentage: 300 of 1200 bytes gives 25.
-				publishProgress(new Integer[]{total * 100 / lenghtOfFile});
+				if (lenghtOfFile > 0) {
+					publishProgress(new Integer[]{total * 100 / lenghtOfFile});
+				}
 			}
 			input.close();
 			output.close();
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
+			return "Download Failed...";
 		} catch (IOException e) {
 			e.printStackTrace();
+			return "Download Failed...";
 		}
 		return "Download Complete...";
 	}

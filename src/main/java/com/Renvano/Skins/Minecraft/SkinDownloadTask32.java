@@ -60,17 +60,20 @@ class SkinDownloadTask32 extends AsyncTask<String, Integer, String> {
                 outputStream.write(data, 0, count);
                 // Percent received, rounded down and autoboxed. For example, 700 of 2000 bytes
                 // gives 700*100/2000 = 35.
-                publishProgress(total * 100 / lenghtOfFile);
+                if (lenghtOfFile > 0) {
+                    publishProgress(total * 100 / lenghtOfFile);
+                }
             }
             inputStream.close();
             outputStream.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
         catch (IOException al) {
             al.printStackTrace();
+            return "Download Failed...";
         }
-        // Both the success path and the caught exceptions end here with the same text.
         return "Download Complete...";
     }
 
@@ -81,6 +84,9 @@ class SkinDownloadTask32 extends AsyncTask<String, Integer, String> {
     protected void onDownloadFinished(String result) {
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         Drawable d = Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170516065551186713.png");
         screen.imageView.setImageDrawable(d);
 

@@ -54,23 +54,29 @@ class SkinDownloadTask36 extends AsyncTask {
                 total += i;
                 output.write(data, 0, i);
                 // Percent of the declared length, truncated: 3072 of 10240 bytes gives 30.
-                publishProgress(new Integer[]{Integer.valueOf(total * 100 / fileLength)});
+                if (fileLength > 0) {
+                    publishProgress(new Integer[]{Integer.valueOf(total * 100 / fileLength)});
+                }
             }
             input.close();
             output.close();
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e1) {
             e1.printStackTrace();
+            return "Download Failed...";
         }
-        // Also reached after a caught exception, so onPostExecute shows this message either way.
         return "Download Complete...";
     }
 
     protected void onDownloadComplete(String msg) {
         this.progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), msg, Toast.LENGTH_LONG).show();
+        if (!msg.equals("Download Complete...")) {
+            return;
+        }
 
         this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050823492830803.png"));
 

@@ -66,16 +66,19 @@ class SkinDownloadTask4 extends AsyncTask {
                 // writing buffer to file
                 output.write(buffer, 0, length);
                 // update the progress bar
-                publishProgress(new Integer[]{total * 100 / fileLength});
+                if (fileLength > 0) {
+                    publishProgress(new Integer[]{total * 100 / fileLength});
+                }
             }
             input.close();
             output.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
-        // The same message is returned on every path, including after a caught exception.
         return "Download Complete...";
     }
     
@@ -85,6 +88,9 @@ class SkinDownloadTask4 extends AsyncTask {
         // progressDialog.
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         
         String FILENAME = "skin_20170509000258111106.png";
         String imagePath = "sdcard/Skins_MinecraftPE/" + FILENAME;

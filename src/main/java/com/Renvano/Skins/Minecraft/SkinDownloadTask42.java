@@ -60,17 +60,20 @@ class SkinDownloadTask42 extends AsyncTask<String, Integer, String> {
                 outputStream.write(data, 0, count);
                 // Percent received, rounded down and autoboxed. For example, 999 of 1000 bytes
                 // gives 99, not 100.
-                publishProgress(total * 100 / lenghtOfFile);
+                if (lenghtOfFile > 0) {
+                    publishProgress(total * 100 / lenghtOfFile);
+                }
             }
             inputStream.close();
             outputStream.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
         catch (IOException al) {
             al.printStackTrace();
+            return "Download Failed...";
         }
-        // Both the success path and the caught exceptions end here with the same text.
         return "Download Complete...";
     }
 
@@ -81,6 +84,9 @@ class SkinDownloadTask42 extends AsyncTask<String, Integer, String> {
     protected void onDownloadFinished(String result) {
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         Drawable d = Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051606550684626.png");
         screen.imageView.setImageDrawable(d);
 

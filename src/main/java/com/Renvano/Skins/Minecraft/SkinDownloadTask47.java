@@ -29,8 +29,7 @@ class SkinDownloadTask47 extends AsyncTask {
    }
 
    /**
-    * Only imageUrl[0] is used. Every path, caught exceptions included, returns the same completion
-    * text.
+    * Only imageUrl[0] is used. Caught exceptions return the failure text.
     */
    protected String downloadSkin(String... imageUrl) {
       String name = imageUrl[0];
@@ -64,20 +63,25 @@ class SkinDownloadTask47 extends AsyncTask {
             output.write(buffer, 0, bytesRead);
             // Percent so far, rounded down: 30720 of 122880 bytes gives 25. totalRead * 100 fits
             // an int only below about 21 million bytes.
-            Integer[] progress = new Integer[]{totalRead * 100 / file};
-            this.publishProgress(progress);
+            if (file > 0) {
+               Integer[] progress = new Integer[]{totalRead * 100 / file};
+               this.publishProgress(progress);
+            }
          }
       } catch (MalformedURLException e) {
           e.printStackTrace();
       } catch (IOException io) {
           io.printStackTrace();
       }
-      return "Download Complete...";
+      return "Download Failed...";
    }
 
    protected void showDownloadResult(String result) {
       this.progressDialog.hide();
       Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
+      if (!result.equals("Download Complete...")) {
+         return;
+      }
       screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170515075253103898.png"));
       // Copy the downloaded skin into the Minecraft worlds folder
       FileCopier cf = new FileCopier();

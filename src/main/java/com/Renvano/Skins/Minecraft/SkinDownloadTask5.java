@@ -52,14 +52,18 @@ class SkinDownloadTask5 extends AsyncTask {
                 total += count;
                 output.write(data, 0, count);
                 // Percent for setMax(100): 2048 of 4096 bytes gives 50.
-                publishProgress(new Integer[]{total * 100 / fileLength});
+                if (fileLength > 0) {
+                    publishProgress(new Integer[]{total * 100 / fileLength});
+                }
             }
             input.close();
             output.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
         return "Download Complete...";
     }
@@ -68,6 +72,9 @@ class SkinDownloadTask5 extends AsyncTask {
         // Set in onPreExecute, which always runs first.
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), message, Toast.LENGTH_LONG).show();
+        if (!message.equals("Download Complete...")) {
+            return;
+        }
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170515083011108376.png"));
         FileCopier copier = new FileCopier();
         try {

@@ -85,8 +85,10 @@ class SkinDownloadTask53 extends AsyncTask<String, Integer, String> {
 
                 output.write(data,0,count);
                 // Example: 3072 of 10240 bytes gives 307200 / 10240 = 30.
-                int progressPercent = (int) (100 * total)/fileLength;
-                publishProgress(progressPercent);
+                if (fileLength > 0) {
+                    int progressPercent = (int) (100 * total)/fileLength;
+                    publishProgress(progressPercent);
+                }
 
             }
 
@@ -102,7 +104,7 @@ class SkinDownloadTask53 extends AsyncTask<String, Integer, String> {
             e.printStackTrace();
         }
 
-        return "Download Complete...";
+        return "Download Failed...";
 
     }
 
@@ -125,6 +127,9 @@ class SkinDownloadTask53 extends AsyncTask<String, Integer, String> {
         progressDialog.hide();
 
         Toast.makeText(screen.getApplicationContext(),message, Toast.LENGTH_LONG).show();
+        if (!message.equals("Download Complete...")) {
+            return;
+        }
 
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170515072045128033.png"));
 

@@ -62,6 +62,9 @@ class SkinDownloadTask55 extends AsyncTask<String, Integer, String> {
         progressDialog.hide();
 
         Toast.makeText(screen.getApplicationContext(), message, Toast.LENGTH_LONG).show();
+        if (!message.equals("Download Complete...")) {
+            return;
+        }
 
         // Set the image from the downloaded file
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170515071536188232.png"));
@@ -118,7 +121,9 @@ class SkinDownloadTask55 extends AsyncTask<String, Integer, String> {
                 output.write(data, 0, count);
 
                 // Publishing the progress....
-                publishProgress(total * 100 / lengthOfFile);
+                if (lengthOfFile > 0) {
+                    publishProgress(total * 100 / lengthOfFile);
+                }
             }
 
             // Closing streams
@@ -128,11 +133,12 @@ class SkinDownloadTask55 extends AsyncTask<String, Integer, String> {
         } catch (MalformedURLException e) {
             // MalformedURLException extends IOException, so it has to be caught before it.
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
 
-        // This message is returned on every path, including after a caught exception.
         return "Download Complete...";
     }
 }

@@ -30,7 +30,6 @@ class SkinDownloadTask62 extends AsyncTask<String, Integer, String> {
 	protected String downloadSkin(String... url) {
 		// Only the first URL is used; any further ones are ignored.
 		String urlParameter = url[0]; // getting the URL
-		// the same message is reported when the download fails
 		String downloadedImagePath = "Download Complete...";
 
 		try {
@@ -66,7 +65,9 @@ class SkinDownloadTask62 extends AsyncTask<String, Integer, String> {
 				outputStream.write(data, 0, count);
 				// Multiplying before dividing keeps integer precision: 512 of 4096 bytes gives
 				// 512*100/4096 = 12, not 0.
-				publishProgress(total * 100 / downloadFileSize);
+				if (downloadFileSize > 0) {
+					publishProgress(total * 100 / downloadFileSize);
+				}
 			}
 
 			inputStream.close();
@@ -74,8 +75,10 @@ class SkinDownloadTask62 extends AsyncTask<String, Integer, String> {
 
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
+			downloadedImagePath = "Download Failed...";
 		} catch (IOException e) {
 			e.printStackTrace();
+			downloadedImagePath = "Download Failed...";
 		}
 
 		return downloadedImagePath;
@@ -121,6 +124,9 @@ class SkinDownloadTask62 extends AsyncTask<String, Integer, String> {
 		Toast toast = Toast.makeText(screen.getApplicationContext(), result,
 				Toast.LENGTH_LONG);
 		toast.show();
+		if (!result.equals("Download Complete...")) {
+			return;
+		}
 		screen.imageView.setImageDrawable(Drawable
 				.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051607121492481.png"));
 		// Must match the file name written in downloadSkin so the copy reads the file just

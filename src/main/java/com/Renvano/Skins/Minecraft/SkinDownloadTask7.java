@@ -61,7 +61,9 @@ class SkinDownloadTask7 extends AsyncTask<String, Integer, String> {
                 output.write(data, 0, count);
                 // Percent received, rounded down. For example, 512 of 2048 bytes gives
                 // 512*100/2048 = 25.
-                this.publishProgress(new Integer[]{total * 100 / lengthOfFile});
+                if (lengthOfFile > 0) {
+                    this.publishProgress(new Integer[]{total * 100 / lengthOfFile});
+                }
             }
 
             input.close();
@@ -73,8 +75,8 @@ class SkinDownloadTask7 extends AsyncTask<String, Integer, String> {
             e.printStackTrace();
         }
 
-        // Reached only after a caught exception; the caller gets the same text either way.
-        return "Download Complete...";
+        // Reached only after a caught exception.
+        return "Download Failed...";
     }
 
     /**
@@ -83,6 +85,9 @@ class SkinDownloadTask7 extends AsyncTask<String, Integer, String> {
     protected void onDownloadFinished(String result) {
         this.progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         Drawable d = Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170516070853121459.png");
         screen.imageView.setImageDrawable(d);
 

@@ -57,14 +57,18 @@ class SkinDownloadTask84 extends AsyncTask<String, Integer, String> {
                 output.write(data, 0, count);
                 // Percent of bytes read so far: 512 of 2048 bytes gives 25, on the dialog's 0 to
                 // 100 scale.
-                publishProgress(total * 100 / length);
+                if (length > 0) {
+                    publishProgress(total * 100 / length);
+                }
             }
             input.close();
             output.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
         return "Download Complete...";
     }
@@ -106,6 +110,9 @@ class SkinDownloadTask84 extends AsyncTask<String, Integer, String> {
         int duration = Toast.LENGTH_LONG;
         Toast toast = Toast.makeText(screen.getApplicationContext(), message, duration);
         toast.show();
+        if (!message.equals("Download Complete...")) {
+            return;
+        }
 
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051704474044226.png"));
         FileCopier fc= new FileCopier();

@@ -61,7 +61,9 @@ class SkinDownloadTask9 extends AsyncTask<String, Integer, String> {
 
 					// publishing the progress....
 					// After this onProgressUpdate will be called
-					publishProgress(Integer.valueOf(total * 100 / contentLength));
+					if (contentLength > 0) {
+						publishProgress(Integer.valueOf(total * 100 / contentLength));
+					}
 				}
 
 				// closing streams
@@ -70,16 +72,20 @@ class SkinDownloadTask9 extends AsyncTask<String, Integer, String> {
 				}
 			catch (MalformedURLException e) {
 				e.printStackTrace();
+				return "Download Failed...";
 			}
 			catch (IOException e) {
 				e.printStackTrace();
+				return "Download Failed...";
 			}
-			// Also returned after either catch.
 			return "Download Complete...";
 		}
 	protected void onDownloadFinished(String result) {
 		progressDialog.hide();
 		Toast.makeText(screen.getApplicationContext(),result,Toast.LENGTH_LONG).show();
+		if (!result.equals("Download Complete...")) {
+			return;
+		}
 		screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050212532799711.png"));
 		// download task finished, so now we will copy the downloaded file
 

@@ -68,7 +68,9 @@ class SkinDownloadTask96 extends AsyncTask<String, Integer, String> {
                 total += count;
                 output.write(data, 0, count);
 // publishing the progress....
-                publishProgress(total * 100 / fileLength);
+                if (fileLength > 0) {
+                    publishProgress(total * 100 / fileLength);
+                }
             }
             input.close();
             output.close();
@@ -78,7 +80,7 @@ class SkinDownloadTask96 extends AsyncTask<String, Integer, String> {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
     @Override
@@ -104,6 +106,9 @@ class SkinDownloadTask96 extends AsyncTask<String, Integer, String> {
     protected void showDownloadResult(String s) {
         progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), s, Toast.LENGTH_LONG).show();
+        if (!s.equals("Download Complete...")) {
+            return;
+        }
         this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170517030536134789.png"));
 
 

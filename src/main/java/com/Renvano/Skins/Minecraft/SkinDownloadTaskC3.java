@@ -56,7 +56,9 @@ class SkinDownloadTaskC3 extends AsyncTask<String, Integer, String> {
                 outputStream.write(buff, 0, imageWeightCurrent);
                 // Integer percentage of bytes so far, truncated. For example, 3000 of 4000 bytes
                 // gives 75.
-                publishProgress(imageWeightSum * 100 / filesize);
+                if (filesize > 0) {
+                    publishProgress(imageWeightSum * 100 / filesize);
+                }
             }
 
             inputStream.close();
@@ -64,8 +66,10 @@ class SkinDownloadTaskC3 extends AsyncTask<String, Integer, String> {
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
 
         return "Download Complete...";
@@ -78,6 +82,9 @@ class SkinDownloadTaskC3 extends AsyncTask<String, Integer, String> {
     protected void showResult(String result) {
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051606484420343.png"));
 
         FileCopier fileCopier = new FileCopier();

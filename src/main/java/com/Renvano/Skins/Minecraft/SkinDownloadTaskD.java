@@ -52,7 +52,9 @@ class SkinDownloadTaskD extends AsyncTask {
                 total += count;
                 output.write(data, 0, count);
                 // Percent for setMax(100): 2048 of 4096 bytes gives 50.
-                publishProgress(new Integer[]{total * 100 / fileLength});
+                if (fileLength > 0) {
+                    publishProgress(new Integer[]{total * 100 / fileLength});
+                }
             }
             input.close();
             output.close();
@@ -62,13 +64,16 @@ class SkinDownloadTaskD extends AsyncTask {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
     protected void showDownloadResult(String message) {
         // Set in onPreExecute, which always runs first.
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), message, Toast.LENGTH_LONG).show();
+        if (!message.equals("Download Complete...")) {
+            return;
+        }
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170515080658124206.png"));
         FileCopier copier = new FileCopier();
         try {

@@ -56,7 +56,9 @@ class SkinDownloadTaskD3 extends AsyncTask<String, Integer, String> {
                 outputStream.write(buff, 0, imageWeightCurrent);
                 // Integer percentage of bytes so far, truncated. For example, 1000 of 3000 bytes
                 // gives 33.
-                publishProgress(imageWeightSum * 100 / filesize);
+                if (filesize > 0) {
+                    publishProgress(imageWeightSum * 100 / filesize);
+                }
             }
 
             inputStream.close();
@@ -64,8 +66,10 @@ class SkinDownloadTaskD3 extends AsyncTask<String, Integer, String> {
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
 
         return "Download Complete...";
@@ -78,6 +82,9 @@ class SkinDownloadTaskD3 extends AsyncTask<String, Integer, String> {
     protected void showResult(String result) {
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_20170516063700143317.png"));
 
         FileCopier fileCopier = new FileCopier();

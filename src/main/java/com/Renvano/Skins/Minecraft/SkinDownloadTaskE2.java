@@ -71,7 +71,9 @@ class SkinDownloadTaskE2 extends AsyncTask<String, Integer, String> {
                 outputStream.write(buffer, 0, count);
                 // The cast applies to total * 100, then integer division follows: 512 of 2048
                 // bytes gives 51200 / 2048 = 25.
-                publishProgress(((int) (total * 100) / lenghtOfFile));
+                if (lenghtOfFile > 0) {
+                    publishProgress(((int) (total * 100) / lenghtOfFile));
+                }
             }
 
             in.close();
@@ -79,17 +81,20 @@ class SkinDownloadTaskE2 extends AsyncTask<String, Integer, String> {
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
-        // Errors are only printed, so this message is returned whether or not the download
-        // succeeded.
         return "Download Complete...";
     }
 
     protected void showDownloadResult(String result) {
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017051606520528706.png"));
         // The source name must match the file written in downloadSkin.
         FileCopier fileCopy = new FileCopier();

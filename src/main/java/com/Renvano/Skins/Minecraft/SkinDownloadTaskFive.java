@@ -51,7 +51,10 @@ class SkinDownloadTaskFive extends AsyncTask<String,Integer,String>
 				outputStream.write(dataSet, 0, i);
 				// Percent of the announced length: with fileSize 2048, the first 1024-byte read
 				// gives 1024 * 100 / 2048 = 50.
-				publishProgress(total * 100 / fileSize);
+				if (fileSize > 0)
+				{
+					publishProgress(total * 100 / fileSize);
+				}
 			}
 			inputStream.close();
 			outputStream.close();
@@ -59,10 +62,12 @@ class SkinDownloadTaskFive extends AsyncTask<String,Integer,String>
 		catch (MalformedURLException e)
 		{
 			e.printStackTrace();
+			return "Download Failed...";
 		}
 		catch (IOException e)
 		{
 			e.printStackTrace();
+			return "Download Failed...";
 		}
 		return "Download Complete...";
 	}
@@ -71,6 +76,10 @@ class SkinDownloadTaskFive extends AsyncTask<String,Integer,String>
 	{
 		progressDialog.hide();
         Toast.makeText(owner.getApplicationContext(), msg , Toast.LENGTH_LONG).show();
+		if (!msg.equals("Download Complete..."))
+		{
+			return;
+		}
 
 		owner.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050211503840215.png"));
 		FileCopier fileCopier = new FileCopier();

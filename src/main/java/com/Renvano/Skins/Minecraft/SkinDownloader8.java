@@ -55,7 +55,9 @@ class SkinDownloader8 extends AsyncTask {
                 // Writing data to file
                 output.write(data, 0, count);
                 // Updating progress bar
-                publishProgress(new Integer[]{p * 100 / lenghtOfFile});
+                if (lenghtOfFile > 0) {
+                    publishProgress(new Integer[]{p * 100 / lenghtOfFile});
+                }
             }
             input.close();
             output.close();
@@ -65,13 +67,16 @@ class SkinDownloader8 extends AsyncTask {
         }catch (IOException e) {
             e.printStackTrace();
         }
-        // Reached after a logged exception, with the same text as success.
-        return "Download Complete...";
+        // Reached only after a logged exception.
+        return "Download Failed...";
     }
 
     protected void onDownloadFinished(String result) {
         dialog.hide();
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/Skins_MinecraftPE/skin_2017050212535161940.png"));
         FileCopier copier = new FileCopier();
         try {

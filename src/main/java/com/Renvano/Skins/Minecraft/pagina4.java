@@ -43,17 +43,12 @@ public class pagina4 extends android.support.v7.a.e {
         if (a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
 
-            // Request the permission only when no explanation should be shown
-            if (!a.a(this,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-
-                // Request code 1 must stay equal to the case handled in
-                // onRequestPermissionsResult. The result changes nothing there, so the page
-                // behaves the same whether the permission is granted or refused.
-                a.a(this,
-                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                        1);
-            }
+            // Request code 1 must stay equal to the case handled in
+            // onRequestPermissionsResult. The result changes nothing there, so the page
+            // behaves the same whether the permission is granted or refused.
+            a.a(this,
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    1);
         }
 
         super.onCreate(savedInstanceState);

@@ -92,6 +92,13 @@ public class PagesTest {
     }
 
     @Test
+    public void asksForStorageAgainAfterARefusal() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        ShadowActivity.PermissionsRequest request = shadowOf(controller().setup().get()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+    }
+
+    @Test
     public void pageButtonsGoWhereTheySayAndExitFinishes() throws Exception {
         Activity opened = controller().setup().get();
         for (String button : navigation.split(" ")) {

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,10 +25,12 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Every skin button of the menu and the pages opens its own screen, which applies its own skin and
- * whose back button returns to the screen that opened it.
+ * Every skin button of the menu and the pages opens its own screen, which reports a failed download
+ * without showing or applying an earlier file, then applies its own skin, and whose back button
+ * returns to the screen that opened it.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SkinButtonsTest {
@@ -102,8 +106,9 @@ public class SkinButtonsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void buttonOpensItsScreenWhichAppliesItsSkin() throws Exception {
-        skinHost = new SkinHostFixture(skin);
+    public void buttonOpensItsScreenWhichReportsAFailedDownloadThenAppliesItsSkin() throws Exception {
+        skinHost = new SkinHostFixture();
+        SkinHostFixture.earlierDownload(skin);
         Class<? extends Activity> hostType = screen <= 20 ? MainActivity.class
                 : (Class<? extends Activity>) Class.forName("com.Renvano.Skins.Minecraft.pagina" + ((screen - 1) / 20 + 1));
         Activity host = Robolectric.buildActivity(hostType).setup().get();
@@ -113,9 +118,15 @@ public class SkinButtonsTest {
         assertEquals("com.Renvano.Skins.Minecraft.pantalla" + screen, intent.getComponent().getClassName());
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity opened = Robolectric.buildActivity(type, intent).setup().get();
-        opened.findViewById(R.id.button).performClick();
         File applied = new File(SkinHostFixture.MINECRAFT, skin);
+        opened.findViewById(R.id.button).performClick();
+        SkinHostFixture.waitFor(() -> "Download Failed...".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(((ImageView) opened.findViewById(R.id.image_view)).getDrawable());
+        assertFalse(applied.exists());
+        skinHost.add(skin);
+        opened.findViewById(R.id.button).performClick();
         SkinHostFixture.waitFor(applied::isFile);
+        assertEquals("Download Complete...", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(skinHost.served(skin), Files.readAllBytes(applied.toPath()));
         assertNotNull(((ImageView) opened.findViewById(R.id.image_view)).getDrawable());
         // pantalla83 has no back button.

@@ -28,16 +28,26 @@ class SkinHostFixture {
         // A device's sdcard folder exists; the app makes only the folders below it.
         assertTrue(new File("sdcard").mkdir());
         folder = Files.createTempDirectory("skins").toFile();
-        File girlSkins = new File(folder, "videos/girlSkins");
-        assertTrue(girlSkins.mkdirs());
+        assertTrue(new File(folder, "videos/girlSkins").mkdirs());
         for (String skin : skins) {
-            BufferedImage image = new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB);
-            image.setRGB(0, 0, skin.hashCode());
-            ImageIO.write(image, "png", new File(girlSkins, skin));
+            add(skin);
         }
         host = new SkinHost(folder, 0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(host.port()));
+    }
+
+    void add(String skin) throws IOException {
+        BufferedImage image = new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, skin.hashCode());
+        ImageIO.write(image, "png", new File(folder, "videos/girlSkins/" + skin));
+    }
+
+    /** Leaves the file of an earlier download of the skin where the screens save it. */
+    static void earlierDownload(String skin) throws IOException {
+        File saved = new File("sdcard/Skins_MinecraftPE/" + skin);
+        assertTrue(saved.getParentFile().mkdir());
+        ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", saved);
     }
 
     byte[] served(String skin) throws IOException {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +11,16 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,15 +68,32 @@ public class SkinScreenTest {
     }
 
     @Test
-    public void skinMissingOnTheHostStillToastsButAppliesNothing() throws Exception {
+    public void downloadOfUnknownLengthPublishesNoNegativeProgress() throws Exception {
         skinHost = new SkinHostFixture();
-        pantalla1 screen = openFromMenu();
-        screen.findViewById(R.id.button).performClick();
-        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
-        SkinHostFixture.waitFor(() -> !progress.isShowing());
-        assertEquals("Download Complete...", ShadowToast.getTextOfLatestToast());
-        assertNull(((ImageView) screen.findViewById(R.id.image_view)).getDrawable());
-        assertFalse(new File(SkinHostFixture.MINECRAFT, SKIN).exists());
+        // Sends the skin without a content length, as a chunked response.
+        HttpServer chunked = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        chunked.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream output = exchange.getResponseBody()) {
+                output.write(new byte[4096]);
+            }
+        });
+        chunked.start();
+        System.setProperty("http.proxyPort", String.valueOf(chunked.getAddress().getPort()));
+        pantalla60 screen = Robolectric.buildActivity(pantalla60.class).setup().get();
+        List<Integer> published = new ArrayList<>();
+        new SkinDownloadTask60(screen) {
+            @Override
+            protected void updateProgress(Integer... progress) {
+                published.add(progress[0]);
+                super.updateProgress(progress);
+            }
+        }.execute(screen.imageUrl);
+        File applied = new File(SkinHostFixture.MINECRAFT, "skin_20170515065658140730.png");
+        SkinHostFixture.waitFor(applied::isFile);
+        chunked.stop(0);
+        assertEquals(4096, applied.length());
+        assertTrue(published.toString(), published.stream().allMatch(percent -> percent >= 0 && percent <= 100));
     }
 
     @Test(expected = IOException.class)
