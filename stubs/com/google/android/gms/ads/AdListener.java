@@ -1,5 +1,10 @@
-// Stand-in for the mobile-ads SDK's ad listener under its plain name.
+// Stand-in for the mobile-ads SDK's ad listener.
 package com.google.android.gms.ads;
 
-public abstract class AdListener extends a_2 {
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+
+    public void onAdLoaded() {
+    }
 }

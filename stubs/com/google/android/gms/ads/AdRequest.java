@@ -1,10 +1,9 @@
-// Stand-in for the mobile-ads SDK's ad request under its plain name.
+// Stand-in for the mobile-ads SDK's ad request.
 package com.google.android.gms.ads;
 
-public class AdRequest extends d_2 {
-    public static class Builder extends f {
-        @Override
-        public AdRequest a() {
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

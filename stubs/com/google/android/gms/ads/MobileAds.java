@@ -1,4 +1,4 @@
-// Stand-in for the mobile-ads SDK's initializer under its plain name: there is no ad network here.
+// Stand-in for the mobile-ads SDK's initializer: there is no ad network here.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 public class NativeExpressAdView extends FrameLayout {
     private final VideoController videoController = new VideoController();
-    private a_2 adListener;
+    private AdListener adListener;
 
     public NativeExpressAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,21 +24,17 @@ public class NativeExpressAdView extends FrameLayout {
         return videoController;
     }
 
-    public void setAdListener(a_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             removeAllViews();
             addView(new View(getContext()));
             if (adListener != null) {
-                adListener.b();
+                adListener.onAdLoaded();
             }
         });
-    }
-
-    public void loadAd(d_2 request) {
-        a(request);
     }
 }

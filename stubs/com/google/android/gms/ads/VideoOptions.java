@@ -8,14 +8,16 @@ public class VideoOptions {
         this.startMuted = startMuted;
     }
 
-    public static class Builder extends r {
+    public static class Builder {
+        private boolean startMuted;
+
         public Builder setStartMuted(boolean startMuted) {
-            a(startMuted);
+            this.startMuted = startMuted;
             return this;
         }
 
         public VideoOptions build() {
-            return a();
+            return new VideoOptions(startMuted);
         }
     }
 }

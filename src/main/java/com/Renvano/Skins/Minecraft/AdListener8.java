@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdListener8 extends a_2 {
+class AdListener8 extends AdListener {
 
     final pantalla8 screen;
 
@@ -17,9 +17,9 @@ class AdListener8 extends a_2 {
      * runs.
      */
     @Override
-    public void b() {
+    public void onAdLoaded() {
         // Check if there is a video asset in the ad.
-        if (screen.videoController.a()) {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla8.pageName, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla8.pageName, "Received an ad that does not contain a video asset.");

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdListener80 extends a_2 {
+class AdListener80 extends AdListener {
 
     final pantalla80 screen;
 
@@ -17,9 +17,9 @@ class AdListener80 extends a_2 {
      * runs.
      */
     @Override
-    public void b() {
+    public void onAdLoaded() {
         // Check if there is a video asset in the ad.
-        if (screen.videoController.a()) {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla80.pageName, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla80.pageName, "Received an ad that does not contain a video asset.");

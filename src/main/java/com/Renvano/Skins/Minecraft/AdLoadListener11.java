@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdLoadListener11 extends a_2 {
+class AdLoadListener11 extends AdListener {
     final pantalla11 screen;
 
     AdLoadListener11(pantalla11 screen) {
@@ -12,9 +12,9 @@ class AdLoadListener11 extends a_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdLoaded() {
         // Only logs. screen.videoController must be non-null by the time this is called.
-        if (screen.videoController.a()) {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla11.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla11.homeTag, "Received an ad that does not contain a video asset.");

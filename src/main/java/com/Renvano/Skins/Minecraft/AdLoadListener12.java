@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdLoadListener12 extends a_2 {
+class AdLoadListener12 extends AdListener {
     final pantalla12 screen;
 
     AdLoadListener12(pantalla12 screen) {
@@ -12,9 +12,9 @@ class AdLoadListener12 extends a_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdLoaded() {
         // Only logs. screen.videoController must be non-null by the time this is called.
-        if (screen.videoController.a()) {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla12.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla12.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdLoadListener15 extends a_2 {
+class AdLoadListener15 extends AdListener {
     final pantalla15 screen;
 
     AdLoadListener15(pantalla15 screen) {
@@ -12,9 +12,9 @@ class AdLoadListener15 extends a_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdLoaded() {
         // Only logs. screen.videoController must be non-null by the time this is called.
-        if (screen.videoController.a()) {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla15.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla15.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdLoadListener28 extends a_2 {
+class AdLoadListener28 extends AdListener {
 	final pantalla28 screen;
 
 	AdLoadListener28(pantalla28 activity) {
@@ -12,9 +12,9 @@ class AdLoadListener28 extends a_2 {
 	}
 
 	@Override
-	public void b() {
-		// This only logs; the message depends on what videoController.a() returns.
-		if (screen.videoController.a()) {
+	public void onAdLoaded() {
+		// This only logs; the message depends on what videoController.hasVideoContent() returns.
+		if (screen.videoController.hasVideoContent()) {
 			Log.d(pantalla28.homeTag, "Received an ad that contains a video asset.");
 		} else {
 			Log.d(pantalla28.homeTag, "Received an ad that does not contain a video asset.");

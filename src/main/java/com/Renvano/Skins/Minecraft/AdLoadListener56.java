@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdLoadListener56 extends a_2 {
+class AdLoadListener56 extends AdListener {
     private final pantalla56 screen;
 
     // Constructor that takes an instance of pantalla56
@@ -17,9 +17,9 @@ class AdLoadListener56 extends a_2 {
      * this runs.
      */
     @Override
-    public void b() {
+    public void onAdLoaded() {
         // Log whether the loaded ad contains a video asset.
-        if (screen.videoController.a()) {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla56.screenName, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla56.screenName, "Received an ad that does not contain a video asset.");

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdLoadListener57 extends a_2 {
+class AdLoadListener57 extends AdListener {
     private final pantalla57 screen;
 
     // Constructor that takes an instance of pantalla57
@@ -17,9 +17,9 @@ class AdLoadListener57 extends a_2 {
      * this runs.
      */
     @Override
-    public void b() {
+    public void onAdLoaded() {
         // Log whether the loaded ad contains a video asset.
-        if (screen.videoController.a()) {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla57.screenName, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla57.screenName, "Received an ad that does not contain a video asset.");

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class AdLoadListener9 extends com.google.android.gms.ads.a {
+import com.google.android.gms.ads.AdListener;
+
+class AdLoadListener9 extends AdListener {
 		final pantalla9 screen;
 
 		AdLoadListener9(pantalla9 screen) {
@@ -10,10 +12,10 @@ class AdLoadListener9 extends com.google.android.gms.ads.a {
 		}
 
 		@Override
-		public void b() {
+		public void onAdLoaded() {
 
 			// Both branches only log under the screen's tag; the check changes nothing else.
-			if (screen.videoController.a()) {
+			if (screen.videoController.hasVideoContent()) {
 				Log.d(pantalla9.pageName, "Received an ad that contains a video asset.");
 				} else {
 					Log.d(pantalla9.pageName, "Received an ad that does not contain a video asset.");

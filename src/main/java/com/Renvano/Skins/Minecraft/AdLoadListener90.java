@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class AdLoadListener90 extends com.google.android.gms.ads.a {
+import com.google.android.gms.ads.AdListener;
+
+class AdLoadListener90 extends AdListener {
 		final pantalla90 screen;
 
 		AdLoadListener90(pantalla90 screen) {
@@ -10,10 +12,10 @@ class AdLoadListener90 extends com.google.android.gms.ads.a {
 		}
 
 		@Override
-		public void b() {
+		public void onAdLoaded() {
 
 			// Both branches only log under the screen's tag; the check changes nothing else.
-			if (screen.videoController.a()) {
+			if (screen.videoController.hasVideoContent()) {
 				Log.d(pantalla90.pageName, "Received an ad that contains a video asset.");
 				} else {
 					Log.d(pantalla90.pageName, "Received an ad that does not contain a video asset.");

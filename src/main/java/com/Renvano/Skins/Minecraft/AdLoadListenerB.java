@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdLoadListenerB extends a_2 {
+class AdLoadListenerB extends AdListener {
     final pantalla75 screen;
 
     AdLoadListenerB(pantalla75 _screen) {
@@ -12,12 +12,12 @@ class AdLoadListenerB extends a_2 {
     }
 
     /**
-     * Only logs. The message depends on screen.videoController.a(), so videoController must be set
+     * Only logs. The message depends on screen.videoController.hasVideoContent(), so videoController must be set
      * before this runs.
      */
     @Override
-    public void b() {
-        if (screen.videoController.a()) {
+    public void onAdLoaded() {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla75.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla75.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdLoadListenerSix extends a_2 
+class AdLoadListenerSix extends AdListener 
 {
 	final pantalla2 owner;
 	AdLoadListenerSix(pantalla2 pantalla){super();owner=pantalla;}
@@ -12,5 +12,5 @@ class AdLoadListenerSix extends a_2
      * Logs whether the received ad has a video; owner.videoController must be set first.
      */
     @Override
-    public void b(){if (owner.videoController.a()) {Log.d(pantalla2.homeTag, "Received an ad that contains a video asset.");} else {Log.d(pantalla2.homeTag, "Received an ad that does not contain a video asset.");}}
+    public void onAdLoaded(){if (owner.videoController.hasVideoContent()) {Log.d(pantalla2.homeTag, "Received an ad that contains a video asset.");} else {Log.d(pantalla2.homeTag, "Received an ad that does not contain a video asset.");}}
 }

@@ -2,10 +2,10 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 class AdLoadedListener1
-        extends a_2 {
+        extends AdListener {
     final pantalla98 host;
 
     AdLoadedListener1(pantalla98 pantalla98) {
@@ -14,11 +14,11 @@ class AdLoadedListener1
     }
 
     /**
-     * Only logs. Which message depends on host.videoController.a(); nothing else changes.
+     * Only logs. Which message depends on host.videoController.hasVideoContent(); nothing else changes.
      */
     @Override
-    public void b() {
-        if (host.videoController.a()) {
+    public void onAdLoaded() {
+        if (host.videoController.hasVideoContent()) {
             Log.d(pantalla98.TAG, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla98.TAG, "Received an ad that does not contain a video asset.");

@@ -2,10 +2,10 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 class AdLoadedListener3
-        extends a_2 {
+        extends AdListener {
     final pagina2 host;
 
     AdLoadedListener3(pagina2 pagina2) {
@@ -14,11 +14,11 @@ class AdLoadedListener3
     }
 
     /**
-     * Only logs. Which message depends on host.videoController.a(); nothing else changes.
+     * Only logs. Which message depends on host.videoController.hasVideoContent(); nothing else changes.
      */
     @Override
-    public void b() {
-        if (host.videoController.a()) {
+    public void onAdLoaded() {
+        if (host.videoController.hasVideoContent()) {
             Log.d(pagina2.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pagina2.homeTag, "Received an ad that does not contain a video asset.");

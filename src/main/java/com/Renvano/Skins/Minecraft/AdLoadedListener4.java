@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdLoadedListener4 extends a_2 {
+class AdLoadedListener4 extends AdListener {
     private final pantalla4 screen;
     
     AdLoadedListener4(pantalla4 screen) {
@@ -12,10 +12,10 @@ class AdLoadedListener4 extends a_2 {
     }
     
     @Override
-    public void b() {
-        // This only logs, choosing the message by screen.videoController.a(); videoController must
+    public void onAdLoaded() {
+        // This only logs, choosing the message by screen.videoController.hasVideoContent(); videoController must
         // be set before this runs.
-        if (screen.videoController.a()) {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla4 .homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla4 .homeTag, "Received an ad that does not contain a video asset.");

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdLoadedListener55 extends a_2 {
+class AdLoadedListener55 extends AdListener {
 
     final pantalla55 screen;
 
@@ -14,10 +14,10 @@ class AdLoadedListener55 extends a_2 {
     }
 
     @Override
-    public void b() {
-        // Picks one of two log lines by videoController.a(); nothing else happens in this
+    public void onAdLoaded() {
+        // Picks one of two log lines by videoController.hasVideoContent(); nothing else happens in this
         // callback.
-        if (screen.videoController.a()) {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla55.screenName, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla55.screenName, "Received an ad that does not contain a video asset.");

@@ -2,13 +2,13 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Relies on the screen's videoController being assigned before this callback runs; the result only
  * picks the log message.
  */
-class AdLoadedListener62 extends a_2 {
+class AdLoadedListener62 extends AdListener {
 
 	final pantalla62 screen;
 
@@ -18,8 +18,8 @@ class AdLoadedListener62 extends a_2 {
 
 	// logs whether the received ad carries a video asset
 	@Override
-	public void b() {
-		if (screen.videoController.a()) {
+	public void onAdLoaded() {
+		if (screen.videoController.hasVideoContent()) {
 			Log.d(pantalla62.homeTag, "Received an ad that contains a video asset.");
 		} else {
 			Log.d(pantalla62.homeTag, "Received an ad that does not contain a video asset.");

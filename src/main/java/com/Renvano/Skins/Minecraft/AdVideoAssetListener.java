@@ -2,10 +2,10 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 //  Logs whether the received ad contains a video asset.
-class AdVideoAssetListener extends a_2 {
+class AdVideoAssetListener extends AdListener {
     final pantalla7 screen;
 
     AdVideoAssetListener(pantalla7 screen) {
@@ -13,11 +13,11 @@ class AdVideoAssetListener extends a_2 {
     }
 
     /**
-     * Only logs. screen.videoController must already be set when b() is called, or this throws.
+     * Only logs. screen.videoController must already be set when onAdLoaded() is called, or this throws.
      */
     @Override
-    public void b() {
-        if (screen.videoController.a())
+    public void onAdLoaded() {
+        if (screen.videoController.hasVideoContent())
             Log.d(pantalla7.homeTag, "Received an ad that contains a video asset.");
         else
             Log.d(pantalla7.homeTag, "Received an ad that does not contain a video asset.");

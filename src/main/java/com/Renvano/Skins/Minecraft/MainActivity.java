@@ -11,8 +11,12 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.NativeExpressAdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * The main menu: a button for each skin screen of the first twenty, the page buttons and the
@@ -20,7 +24,7 @@ import com.google.android.gms.ads.d_2;
  */
 public class MainActivity extends android.support.v7.a.v {
     private CountDownTimer countDownTimer;
-    private com.google.android.gms.ads.k interstitialAd;
+    private InterstitialAd interstitialAd;
     Button readyView;
     Button navButton;
     /** startCountdown sets this; LoadingCountDownTimer clears it when the countdown ends. */
@@ -29,7 +33,7 @@ public class MainActivity extends android.support.v7.a.v {
     long millisRemaining;
     static String homeTag = "home";
     NativeExpressAdView adView;
-    com.google.android.gms.ads.n videoController;
+    VideoController videoController;
 
     private void createCountdownTimer(long initialTime) {
         if (countDownTimer != null) {
@@ -48,8 +52,8 @@ public class MainActivity extends android.support.v7.a.v {
 
     final void showInterstitial() {
         // Show the ad if it's ready. Otherwise toast and reload the ad.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
             loadInterstitial();
@@ -58,9 +62,9 @@ public class MainActivity extends android.support.v7.a.v {
 
     final void loadInterstitial() {
         // Request a new ad unless one is already loading or loaded.
-        if (!interstitialAd.b() && !interstitialAd.a()) {
-            d_2 adRequest = new com.google.android.gms.ads.f().a();
-            interstitialAd.a(adRequest);
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }
         readyView.setVisibility(View.INVISIBLE);
         startCountdown(3000L);
@@ -80,64 +84,64 @@ public class MainActivity extends android.support.v7.a.v {
 
         //for the video
         adView = (NativeExpressAdView) findViewById(R.id.adView);
-        adView.setVideoOptions(new com.google.android.gms.ads.r().a(true).a());
+        adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
         videoController = adView.getVideoController();
-        videoController.a(new VideoEndListener4(this));
+        videoController.setVideoLifecycleCallbacks(new VideoEndListener4(this));
 
         adView.setAdListener(new MainAdLoadListener(this));
-        adView.a(new com.google.android.gms.ads.f().a());
+        adView.loadAd(new AdRequest.Builder().build());
         // Each block below builds a new interstitial into the same field, so only the last one,
         // with MainAdListener6, is used by loadInterstitial and showInterstitial. readyView and
         // navButton are reused for every lookup; after onCreate readyView refers to button19, the
         // button that the countdown shows.
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainActivityAdListener(this));
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainActivityAdListener(this));
         readyView = (Button) findViewById(R.id.button1);
         readyView.setOnClickListener(new OpenScreen1ClickListener(this));
         navButton = (Button) findViewById(R.id.button2);
         navButton.setOnClickListener(new OpenScreen2ClickListener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainActivityAdListener2(this));
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainActivityAdListener2(this));
         readyView = (Button) findViewById(R.id.button3);
         readyView.setOnClickListener(new OpenScreen3ClickListener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainActivityAdListener3(this));
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainActivityAdListener3(this));
         readyView = (Button) findViewById(R.id.button4);
         readyView.setOnClickListener(new OpenScreen4ClickListener(this));
         navButton = (Button) findViewById(R.id.button5);
         navButton.setOnClickListener(new MainActivityToPantalla5Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainActivityAdListener4(this));
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainActivityAdListener4(this));
         readyView = (Button) findViewById(R.id.button6);
         readyView.setOnClickListener(new MainOpenPantalla6ClickRefresh(this));
         navButton = (Button) findViewById(R.id.button7);
         navButton.setOnClickListener(new MainOpenPantalla7Click(this));
         navButton = (Button) findViewById(R.id.button8);
         navButton.setOnClickListener(new MainToScreen8Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainAdListener(this));
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainAdListener(this));
         readyView = (Button) findViewById(R.id.button9);
         readyView.setOnClickListener(new OpenPantalla9Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainAdListener1(this));
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainAdListener1(this));
         readyView = (Button) findViewById(R.id.button10);
         readyView.setOnClickListener(new OpenPreviewButtonListener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainAdListener2(this));
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainAdListener2(this));
         readyView = (Button) findViewById(R.id.button11);
         readyView.setOnClickListener(new MainActivityNextClickListener(this));
         navButton = (Button) findViewById(R.id.button12);
@@ -146,30 +150,30 @@ public class MainActivity extends android.support.v7.a.v {
         navButton.setOnClickListener(new MainOpenPantalla13Listener(this));
         navButton = (Button) findViewById(R.id.button14);
         navButton.setOnClickListener(new OpenPantalla14Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainAdListener3(this));
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainAdListener3(this));
         readyView = (Button) findViewById(R.id.button15);
         readyView.setOnClickListener(new MainScreenOpenListener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainAdListener4(this));
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainAdListener4(this));
         readyView = (Button) findViewById(R.id.button16);
         readyView.setOnClickListener(new MainMenuClickListener(this));
         navButton = (Button) findViewById(R.id.button17);
         navButton.setOnClickListener(new OpenScreen17ClickListener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainAdListener5(this));
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainAdListener5(this));
         readyView = (Button) findViewById(R.id.button18);
         readyView.setOnClickListener(new OpenGalleryClickListener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new MainAdListener6(this));
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new MainAdListener6(this));
         readyView = (Button) findViewById(R.id.button19);
         readyView.setOnClickListener(new OpenScreen19ClickListener(this));
         navButton = (Button) findViewById(R.id.button20);

@@ -1,18 +1,18 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainActivityAdListener extends a_2 {
+class MainActivityAdListener extends AdListener {
         final MainActivity host;
         MainActivityAdListener(MainActivity host) {
             this.host = host;
         }
 
         /**
-         * Host is MainActivity; each a() call reloads its interstitial.
+         * Host is MainActivity; each onAdClosed() call reloads its interstitial.
          */
         @Override
-        public void a() {
+        public void onAdClosed() {
             host.loadInterstitial();
         }
     }

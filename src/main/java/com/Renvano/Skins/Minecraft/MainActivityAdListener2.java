@@ -1,8 +1,8 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainActivityAdListener2 extends a_2
+class MainActivityAdListener2 extends AdListener
 {
 	final MainActivity activity;
 	MainActivityAdListener2(MainActivity mainActivity){super();activity=mainActivity;}
@@ -10,5 +10,5 @@ class MainActivityAdListener2 extends a_2
 	 * Forwards the callback to the activity, where the handling lives.
 	 */
 	@Override
-	public void a(){activity.loadInterstitial();}
+	public void onAdClosed(){activity.loadInterstitial();}
 }

@@ -1,8 +1,8 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainActivityAdListener3 extends a_2 {
+class MainActivityAdListener3 extends AdListener {
 
     final MainActivity activity;
 
@@ -12,8 +12,8 @@ class MainActivityAdListener3 extends a_2 {
     }
 
     @Override
-    public void a() {
-        // Each call of a() requests a fresh interstitial from the activity.
+    public void onAdClosed() {
+        // Each call of onAdClosed() requests a fresh interstitial from the activity.
         activity.loadInterstitial();
     }
 }

@@ -1,8 +1,8 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainActivityAdListener4 extends a_2
+class MainActivityAdListener4 extends AdListener
 {
     final MainActivity mainActivity;
 
@@ -12,10 +12,10 @@ class MainActivityAdListener4 extends a_2
 
     }
     /**
-     * Only forwards a() to the main activity's loadInterstitial; nothing else happens here.
+     * Only forwards onAdClosed() to the main activity's loadInterstitial; nothing else happens here.
      */
     @Override
-    public void a()
+    public void onAdClosed()
     {
         this.mainActivity.loadInterstitial();
     }

@@ -1,8 +1,8 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListener extends a_2 {
+class MainAdListener extends AdListener {
 	final MainActivity activity;
 
 	MainAdListener(MainActivity activity) {
@@ -10,8 +10,8 @@ class MainAdListener extends a_2 {
 	}
 
 	@Override
-	public void a() {
-		// Every call to a() goes back to activity.loadInterstitial, with no condition.
+	public void onAdClosed() {
+		// Every call to onAdClosed() goes back to activity.loadInterstitial, with no condition.
 		activity.loadInterstitial();
 	}
 }

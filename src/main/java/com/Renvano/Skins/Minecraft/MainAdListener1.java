@@ -1,8 +1,8 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListener1 extends a_2 {
+class MainAdListener1 extends AdListener {
     final MainActivity host;
 
     MainAdListener1(MainActivity mainactivity) {
@@ -14,7 +14,7 @@ class MainAdListener1 extends a_2 {
      * Asks the host to load a fresh interstitial each time this fires.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         host.loadInterstitial();
     }
 }

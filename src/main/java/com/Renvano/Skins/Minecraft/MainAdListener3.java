@@ -1,8 +1,8 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListener3 extends a_2 {
+class MainAdListener3 extends AdListener {
     final MainActivity activity;
 
     MainAdListener3(MainActivity mainActivity) {
@@ -10,9 +10,9 @@ class MainAdListener3 extends a_2 {
     }
 
     /**
-     * Overrides a() only to hand the event to the activity's loadInterstitial().
+     * Overrides onAdClosed() only to hand the event to the activity's loadInterstitial().
      */
-    public void a() {
+    public void onAdClosed() {
         this.activity.loadInterstitial();
     }
 }

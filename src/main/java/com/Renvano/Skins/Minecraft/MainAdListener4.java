@@ -1,8 +1,8 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListener4 extends a_2 {
+class MainAdListener4 extends AdListener {
    final MainActivity activity;
 
    MainAdListener4(MainActivity activity) {
@@ -14,7 +14,7 @@ class MainAdListener4 extends a_2 {
     * Forwards this callback to the activity's loadInterstitial without any other work.
     */
    @Override
-   public void a() {
+   public void onAdClosed() {
       this.activity.loadInterstitial();
    }
 }

@@ -1,8 +1,8 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListener5 extends a_2 {
+class MainAdListener5 extends AdListener {
     final MainActivity activity;
 
     MainAdListener5(MainActivity activity) {
@@ -10,10 +10,10 @@ class MainAdListener5 extends a_2 {
     }
 
     /**
-     * Forwards the inherited a() callback straight to activity.loadInterstitial().
+     * Forwards the inherited onAdClosed() callback straight to activity.loadInterstitial().
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadInterstitial();
     }
 }

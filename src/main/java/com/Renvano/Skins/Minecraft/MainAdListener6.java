@@ -1,8 +1,8 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListener6 extends a_2 {
+class MainAdListener6 extends AdListener {
 
     final MainActivity activity;
 
@@ -11,7 +11,7 @@ class MainAdListener6 extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Forwards to the activity; this listener keeps no state of its own.
         activity.loadInterstitial();
     }

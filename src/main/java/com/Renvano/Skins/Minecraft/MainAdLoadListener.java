@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdLoadListener extends a_2 {
+class MainAdLoadListener extends AdListener {
 	final MainActivity mainActivity;
 
 	MainAdLoadListener(MainActivity activity) {
@@ -12,9 +12,9 @@ class MainAdLoadListener extends a_2 {
 	}
 
 	@Override
-	public void b() {
+	public void onAdLoaded() {
 		// This is the same check as the per-screen listeners, under MainActivity.homeTag.
-		if (mainActivity.videoController.a()) {
+		if (mainActivity.videoController.hasVideoContent()) {
 			Log.d(MainActivity.homeTag, "Received an ad that contains a video asset.");
 		} else {
 			Log.d(MainActivity.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Page4VideoAssetAdListener extends a_2
+class Page4VideoAssetAdListener extends AdListener
 {
     final pagina4 page;
 
@@ -14,11 +14,11 @@ class Page4VideoAssetAdListener extends a_2
     }
 
     @Override
-    public void b()
+    public void onAdLoaded()
     {
-        // This only logs. The message depends on page.videoController.a(), and nothing on the page
+        // This only logs. The message depends on page.videoController.hasVideoContent(), and nothing on the page
         // changes here.
-        if(page.videoController.a())
+        if(page.videoController.hasVideoContent())
             Log.d(pagina4.homeTag, "Received an ad that contains a video asset.");
         else
             Log.d(pagina4.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class Page4VideoEndListener extends com.google.android.gms.ads.o
+import com.google.android.gms.ads.VideoController;
+
+class Page4VideoEndListener extends VideoController.VideoLifecycleCallbacks
 {
     final pagina4 page;
 
@@ -12,10 +14,10 @@ class Page4VideoEndListener extends com.google.android.gms.ads.o
     }
 
     @Override
-    public void a()
+    public void onVideoEnd()
     {
-        // Logs under pagina4.homeTag first, then keeps the inherited a() behavior.
+        // Logs under pagina4.homeTag first, then keeps the inherited onVideoEnd() behavior.
         Log.d(pagina4.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

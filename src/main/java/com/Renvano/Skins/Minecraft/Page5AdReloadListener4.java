@@ -1,11 +1,11 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards the inherited a() callback to page.loadAd and does nothing else.
+ * Forwards the inherited onAdClosed() callback to page.loadAd and does nothing else.
  */
-class Page5AdReloadListener4 extends a_2
+class Page5AdReloadListener4 extends AdListener
 {
     final pagina5 page;
 
@@ -15,7 +15,7 @@ class Page5AdReloadListener4 extends a_2
     }
 
     @Override
-    public void a()
+    public void onAdClosed()
     {
         page.loadAd();
     }

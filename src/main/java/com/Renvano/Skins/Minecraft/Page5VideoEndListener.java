@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class Page5VideoEndListener extends com.google.android.gms.ads.o
+import com.google.android.gms.ads.VideoController;
+
+class Page5VideoEndListener extends VideoController.VideoLifecycleCallbacks
 {
     final pagina5 page;
 
@@ -12,10 +14,10 @@ class Page5VideoEndListener extends com.google.android.gms.ads.o
     }
 
     @Override
-    public void a()
+    public void onVideoEnd()
     {
-        // Logs under pagina5.homeTag first, then keeps the inherited a() behavior.
+        // Logs under pagina5.homeTag first, then keeps the inherited onVideoEnd() behavior.
         Log.d(pagina5.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

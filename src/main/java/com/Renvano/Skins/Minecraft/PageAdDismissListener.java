@@ -1,8 +1,8 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class PageAdDismissListener extends a_2 {
+class PageAdDismissListener extends AdListener {
 	final pagina5 page;
 
 	PageAdDismissListener(pagina5 page) {
@@ -10,8 +10,8 @@ class PageAdDismissListener extends a_2 {
 	}
 
 	@Override
-	public void a() {
-		// Every call to a() goes back to page.loadAd, with no condition.
+	public void onAdClosed() {
+		// Every call to onAdClosed() goes back to page.loadAd, with no condition.
 		page.loadAd();
 	}
 }

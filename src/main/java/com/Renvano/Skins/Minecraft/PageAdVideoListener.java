@@ -2,12 +2,12 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Only logs whether page.videoController.a() is true; page state never changes.
+ * Only logs whether page.videoController.hasVideoContent() is true; page state never changes.
  */
-class PageAdVideoListener extends a_2 {
+class PageAdVideoListener extends AdListener {
 	final pagina5 page;
 
 	PageAdVideoListener(pagina5 page) {
@@ -15,8 +15,8 @@ class PageAdVideoListener extends a_2 {
 	}
 
 	@Override
-	public void b() {
-		if (page.videoController.a()) {
+	public void onAdLoaded() {
+		if (page.videoController.hasVideoContent()) {
 			Log.d(pagina5.homeTag, "Received an ad that contains a video asset.");
 		} else {
 			Log.d(pagina5.homeTag, "Received an ad that does not contain a video asset.");

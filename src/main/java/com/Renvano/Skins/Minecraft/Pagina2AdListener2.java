@@ -1,18 +1,18 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Pagina2AdListener2 extends a_2 {
+class Pagina2AdListener2 extends AdListener {
         final pagina2 host;
         Pagina2AdListener2(pagina2 host) {
             this.host = host;
         }
 
         /**
-         * Reloads the host's interstitial whenever the inherited callback a() is invoked.
+         * Reloads the host's interstitial whenever the inherited callback onAdClosed() is invoked.
          */
         @Override
-        public void a() {
+        public void onAdClosed() {
             host.loadInterstitial();
         }
     }

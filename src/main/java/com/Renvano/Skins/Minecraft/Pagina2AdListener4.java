@@ -1,18 +1,18 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Pagina2AdListener4 extends a_2 {
+class Pagina2AdListener4 extends AdListener {
         final pagina2 host;
         Pagina2AdListener4(pagina2 host) {
             this.host = host;
         }
 
         /**
-         * Each call to a() starts another interstitial load on the pagina2 host.
+         * Each call to onAdClosed() starts another interstitial load on the pagina2 host.
          */
         @Override
-        public void a() {
+        public void onAdClosed() {
             host.loadInterstitial();
         }
     }

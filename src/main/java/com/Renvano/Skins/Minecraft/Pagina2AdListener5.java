@@ -1,18 +1,18 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Pagina2AdListener5 extends a_2 {
+class Pagina2AdListener5 extends AdListener {
         final pagina2 host;
         Pagina2AdListener5(pagina2 host) {
             this.host = host;
         }
 
         /**
-         * Inherited callback a() causes the host to load its next interstitial.
+         * Inherited callback onAdClosed() causes the host to load its next interstitial.
          */
         @Override
-        public void a() {
+        public void onAdClosed() {
             host.loadInterstitial();
         }
     }

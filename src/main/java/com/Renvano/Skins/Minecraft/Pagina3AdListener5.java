@@ -1,18 +1,18 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Pagina3AdListener5 extends a_2 {
+class Pagina3AdListener5 extends AdListener {
         final pagina3 host;
         Pagina3AdListener5(pagina3 host) {
             this.host = host;
         }
 
         /**
-         * Reloads the pagina3 interstitial whenever the inherited a() is called.
+         * Reloads the pagina3 interstitial whenever the inherited onAdClosed() is called.
          */
         @Override
-        public void a() {
+        public void onAdClosed() {
             host.loadInterstitial();
         }
     }

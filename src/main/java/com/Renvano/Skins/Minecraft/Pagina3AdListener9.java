@@ -1,18 +1,18 @@
 package com.Renvano.Skins.Minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Pagina3AdListener9 extends a_2 {
+class Pagina3AdListener9 extends AdListener {
         final pagina3 host;
         Pagina3AdListener9(pagina3 host) {
             this.host = host;
         }
 
         /**
-         * a() on this listener reloads the pagina3 interstitial.
+         * onAdClosed() on this listener reloads the pagina3 interstitial.
          */
         @Override
-        public void a() {
+        public void onAdClosed() {
             host.loadInterstitial();
         }
     }

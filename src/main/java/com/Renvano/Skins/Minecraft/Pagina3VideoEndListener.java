@@ -2,16 +2,18 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class Pagina3VideoEndListener extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class Pagina3VideoEndListener extends VideoController.VideoLifecycleCallbacks {
         final pagina3 host;
         Pagina3VideoEndListener(pagina3 host) {
             this.host = host;
         }
 
         @Override
-        public void a() {
+        public void onVideoEnd() {
             Log.d(pagina3.homeTag, "Video playback is finished.");
-            // Logs first, then keeps the inherited a() behaviour by calling super.
-            super.a();
+            // Logs first, then keeps the inherited onVideoEnd() behaviour by calling super.
+            super.onVideoEnd();
         }
     }

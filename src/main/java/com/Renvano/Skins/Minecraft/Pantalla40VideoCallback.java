@@ -12,8 +12,8 @@ class Pantalla40VideoCallback extends VideoController.VideoLifecycleCallbacks {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla40.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -12,8 +12,8 @@ class Pantalla41AdListener extends AdListener {
     }
 
     @Override
-    public void b() {
-        if (this.screen.videoController.a()) {
+    public void onAdLoaded() {
+        if (this.screen.videoController.hasVideoContent()) {
             Log.d(pantalla41.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla41.homeTag, "Received an ad that does not contain a video asset.");

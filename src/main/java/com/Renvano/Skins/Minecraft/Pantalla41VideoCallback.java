@@ -12,8 +12,8 @@ class Pantalla41VideoCallback extends VideoController.VideoLifecycleCallbacks {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla41.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

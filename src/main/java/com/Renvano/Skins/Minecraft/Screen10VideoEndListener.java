@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.VideoController;
 
-class Screen10VideoEndListener extends o {
+class Screen10VideoEndListener extends VideoController.VideoLifecycleCallbacks {
 	final pantalla10 screen;
 
 	Screen10VideoEndListener(pantalla10 screen) {
@@ -12,9 +12,9 @@ class Screen10VideoEndListener extends o {
 	}
 
 	@Override
-	public void a() {
+	public void onVideoEnd() {
 		Log.d(pantalla10.homeTag, "Video playback is finished.");
-		// Logs first, then keeps the superclass behaviour of a().
-		super.a();
+		// Logs first, then keeps the superclass behaviour of onVideoEnd().
+		super.onVideoEnd();
 	}
 }

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Screen1AdListener extends a_2 {
+class Screen1AdListener extends AdListener {
 	final pantalla1 screen;
 
 	Screen1AdListener(pantalla1 screen) {
@@ -15,9 +15,9 @@ class Screen1AdListener extends a_2 {
 	 * Called when an ad is received.
 	 */
 	@Override
-	public void b() {
+	public void onAdLoaded() {
 		// Only logs the branch taken; screen.videoController must be non-null here.
-		if (screen.videoController.a()) {
+		if (screen.videoController.hasVideoContent()) {
 			Log.d(pantalla1.homeTag, "Received an ad that contains a video asset.");
 		} else {
 			Log.d(pantalla1.homeTag, "Received an ad that does not contain a video asset.");

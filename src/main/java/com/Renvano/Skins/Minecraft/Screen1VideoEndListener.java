@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.VideoController;
 
-class Screen1VideoEndListener extends o {
+class Screen1VideoEndListener extends VideoController.VideoLifecycleCallbacks {
 	final pantalla1 screen;
 
 	Screen1VideoEndListener(pantalla1 screen) {
@@ -12,9 +12,9 @@ class Screen1VideoEndListener extends o {
 	}
 
 	@Override
-	public void a() {
+	public void onVideoEnd() {
 		Log.d(pantalla1.homeTag, "Video playback is finished.");
-		// Logs first, then keeps the superclass behaviour of a().
-		super.a();
+		// Logs first, then keeps the superclass behaviour of onVideoEnd().
+		super.onVideoEnd();
 	}
 }

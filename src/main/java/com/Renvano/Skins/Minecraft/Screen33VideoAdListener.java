@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class Screen33VideoAdListener extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class Screen33VideoAdListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla33 screen;
 
     Screen33VideoAdListener(pantalla33 pantalla) {
@@ -11,9 +13,9 @@ class Screen33VideoAdListener extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
-        // Logs first, then calls the inherited a() so its behaviour still runs.
+    public void onVideoEnd() {
+        // Logs first, then calls the inherited onVideoEnd() so its behaviour still runs.
         Log.d(pantalla33.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 };

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class Screen3VideoAdListener extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class Screen3VideoAdListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla3 screen;
 
     Screen3VideoAdListener(pantalla3 pantalla) {
@@ -11,9 +13,9 @@ class Screen3VideoAdListener extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
-        // Logs first, then calls the inherited a() so its behaviour still runs.
+    public void onVideoEnd() {
+        // Logs first, then calls the inherited onVideoEnd() so its behaviour still runs.
         Log.d(pantalla3.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 };

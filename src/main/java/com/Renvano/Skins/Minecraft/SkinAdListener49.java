@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class SkinAdListener49 extends a_2 {
+class SkinAdListener49 extends AdListener {
    final pantalla49 screen;
 
    SkinAdListener49(pantalla49 screen) {
@@ -13,12 +13,12 @@ class SkinAdListener49 extends a_2 {
    }
 
    /**
-    * Picks the message by screen.videoController.a(); videoController must be set before this
+    * Picks the message by screen.videoController.hasVideoContent(); videoController must be set before this
     * runs.
     */
    @Override
-   public void b() {
-      if(this.screen.videoController.a()) {
+   public void onAdLoaded() {
+      if(this.screen.videoController.hasVideoContent()) {
          Log.d(pantalla49.screenName, "Received an ad that contains a video asset.");
       } else {
          Log.d(pantalla49.screenName, "Received an ad that does not contain a video asset.");

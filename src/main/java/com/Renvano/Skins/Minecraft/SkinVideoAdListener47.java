@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class SkinVideoAdListener47 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class SkinVideoAdListener47 extends VideoController.VideoLifecycleCallbacks {
    final pantalla47 screen;
 
    SkinVideoAdListener47(pantalla47 screen) {
@@ -14,8 +16,8 @@ class SkinVideoAdListener47 extends com.google.android.gms.ads.o {
     * Logs under the screen's tag, then keeps the superclass behaviour.
     */
    @Override
-   public void a() {
+   public void onVideoEnd() {
       Log.d(pantalla47.screenName, "Video playback is finished.");
-      super.a();
+      super.onVideoEnd();
    }
 }

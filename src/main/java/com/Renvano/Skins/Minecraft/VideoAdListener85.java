@@ -2,12 +2,12 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Logs whether a received ad contains a video asset.
  */
-class VideoAdListener85 extends a_2 {
+class VideoAdListener85 extends AdListener {
     final pantalla85 screen;
 
     // Constructor
@@ -16,10 +16,10 @@ class VideoAdListener85 extends a_2 {
     }
 
     @Override
-    public void b() {
-        // screen.videoController must be assigned before b() runs, or this throws; the override
-        // never calls super.b().
-        if (screen.videoController.a()) {
+    public void onAdLoaded() {
+        // screen.videoController must be assigned before onAdLoaded() runs, or this throws; the override
+        // never calls super.onAdLoaded().
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla85.pageName, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla85.pageName, "Received an ad that does not contain a video asset.");

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoAdListenerB extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoAdListenerB extends VideoController.VideoLifecycleCallbacks {
     final pantalla75 screen;
 
     VideoAdListenerB(pantalla75 _screen) {
@@ -13,8 +15,8 @@ class VideoAdListenerB extends com.google.android.gms.ads.o {
      * Logs under the screen's homeTag first, then keeps the superclass behaviour.
      */
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla75.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoAdLoadListener20 extends a_2 {
+class VideoAdLoadListener20 extends AdListener {
     final pantalla20 screen;
 
     VideoAdLoadListener20(pantalla20 pantalla20) {
@@ -12,10 +12,10 @@ class VideoAdLoadListener20 extends a_2 {
     }
 
     /**
-     * Reads screen.videoController when called, so it must be set before b() runs.
+     * Reads screen.videoController when called, so it must be set before onAdLoaded() runs.
      */
-    public void b() {
-        if (this.screen.videoController.a()) {
+    public void onAdLoaded() {
+        if (this.screen.videoController.hasVideoContent()) {
             Log.d(pantalla20.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla20.homeTag, "Received an ad that does not contain a video asset.");

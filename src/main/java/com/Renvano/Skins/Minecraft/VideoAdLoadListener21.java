@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoAdLoadListener21 extends a_2 {
+class VideoAdLoadListener21 extends AdListener {
     final pantalla21 screen;
 
     VideoAdLoadListener21(pantalla21 pantalla21) {
@@ -12,10 +12,10 @@ class VideoAdLoadListener21 extends a_2 {
     }
 
     /**
-     * Reads screen.videoController when called, so it must be set before b() runs.
+     * Reads screen.videoController when called, so it must be set before onAdLoaded() runs.
      */
-    public void b() {
-        if (this.screen.videoController.a()) {
+    public void onAdLoaded() {
+        if (this.screen.videoController.hasVideoContent()) {
             Log.d(pantalla21.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla21.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoAdLoadListener3 extends a_2 {
+class VideoAdLoadListener3 extends AdListener {
     final pantalla66 screen;
 
     VideoAdLoadListener3(pantalla66 pantalla) {
@@ -13,12 +13,12 @@ class VideoAdLoadListener3 extends a_2 {
 
 
     /**
-     * screen.videoController must be set before b() runs. Its check only chooses which message
+     * screen.videoController must be set before onAdLoaded() runs. Its check only chooses which message
      * gets logged.
      */
     @Override
-    public void b() {
-    	if (screen.videoController.a()) {
+    public void onAdLoaded() {
+    	if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla66.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla66.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoAdLoadListener93 extends a_2 {
+class VideoAdLoadListener93 extends AdListener {
     final pantalla93 screen;
 
     VideoAdLoadListener93(pantalla93 screen) {
@@ -13,11 +13,11 @@ class VideoAdLoadListener93 extends a_2 {
     }
 
     /**
-     * The log line depends only on what videoController.a() returns. Nothing else changes here.
+     * The log line depends only on what videoController.hasVideoContent() returns. Nothing else changes here.
      */
     @Override
-    public void b() {
-        if (screen.videoController.a()) Log.d(screen.TAG, "Received an ad that contains a video asset.");
+    public void onAdLoaded() {
+        if (screen.videoController.hasVideoContent()) Log.d(screen.TAG, "Received an ad that contains a video asset.");
         else Log.d(screen.TAG, "Received an ad that does not contain a video asset.");
     }
 }

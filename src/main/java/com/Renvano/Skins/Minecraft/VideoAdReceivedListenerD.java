@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoAdReceivedListenerD extends a_2 {
+class VideoAdReceivedListenerD extends AdListener {
     final pantalla45 screen;
 
     VideoAdReceivedListenerD(pantalla45 screen) {
@@ -12,9 +12,9 @@ class VideoAdReceivedListenerD extends a_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdLoaded() {
         // Only chooses which of two fixed messages to log under the screen's tag.
-        if (this.screen.videoController.a()) {
+        if (this.screen.videoController.hasVideoContent()) {
             Log.d(pantalla45.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla45.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndCallback extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndCallback extends VideoController.VideoLifecycleCallbacks {
     final pantalla7 screen;
 
     VideoEndCallback(pantalla7 screen) {
@@ -10,11 +12,11 @@ class VideoEndCallback extends com.google.android.gms.ads.o {
     }
 
     /**
-     * Logs under the screen's homeTag, then keeps the inherited a() behaviour.
+     * Logs under the screen's homeTag, then keeps the inherited onVideoEnd() behaviour.
      */
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla7.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,18 +2,18 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.VideoController;
 
-class VideoEndCallback38 extends o {
+class VideoEndCallback38 extends VideoController.VideoLifecycleCallbacks {
     final pantalla38 screen;
     VideoEndCallback38(pantalla38 pantalla38) {
         this.screen = pantalla38;
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         // Logs, then passes on to the superclass so its own handling still runs.
         Log.d(pantalla38.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

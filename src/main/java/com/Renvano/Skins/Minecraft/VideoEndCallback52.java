@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndCallback52 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndCallback52 extends VideoController.VideoLifecycleCallbacks {
 
     final pantalla52 screen;
 
@@ -12,9 +14,9 @@ class VideoEndCallback52 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         // Logs under pantalla52's tag before handing on to the superclass.
         Log.d(pantalla52.screenName, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

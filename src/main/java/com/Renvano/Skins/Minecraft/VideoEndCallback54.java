@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndCallback54 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndCallback54 extends VideoController.VideoLifecycleCallbacks {
 
     final pantalla54 screen;
 
@@ -12,9 +14,9 @@ class VideoEndCallback54 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         // Logs under pantalla54's tag before handing on to the superclass.
         Log.d(pantalla54.screenName, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndCallbackB extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndCallbackB extends VideoController.VideoLifecycleCallbacks {
     final pantalla70 screen;
 
     VideoEndCallbackB(pantalla70 screen) {
@@ -10,11 +12,11 @@ class VideoEndCallbackB extends com.google.android.gms.ads.o {
     }
 
     /**
-     * Logs under the screen's homeTag, then keeps the inherited a() behaviour.
+     * Logs under the screen's homeTag, then keeps the inherited onVideoEnd() behaviour.
      */
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla70.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndCallbackC extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndCallbackC extends VideoController.VideoLifecycleCallbacks {
     final pantalla71 screen;
 
     VideoEndCallbackC(pantalla71 screen) {
@@ -10,11 +12,11 @@ class VideoEndCallbackC extends com.google.android.gms.ads.o {
     }
 
     /**
-     * Logs under the screen's homeTag, then keeps the inherited a() behaviour.
+     * Logs under the screen's homeTag, then keeps the inherited onVideoEnd() behaviour.
      */
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla71.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndCallbackD extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndCallbackD extends VideoController.VideoLifecycleCallbacks {
     final pantalla72 screen;
 
     VideoEndCallbackD(pantalla72 screen) {
@@ -10,11 +12,11 @@ class VideoEndCallbackD extends com.google.android.gms.ads.o {
     }
 
     /**
-     * Logs under the screen's homeTag, then keeps the inherited a() behaviour.
+     * Logs under the screen's homeTag, then keeps the inherited onVideoEnd() behaviour.
      */
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla72.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndListener13 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndListener13 extends VideoController.VideoLifecycleCallbacks {
 
     final pantalla13 screen;
 
@@ -11,9 +13,9 @@ class VideoEndListener13 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla13.homeTag, "Video playback is finished.");
         // Keeps the superclass behaviour after the log line.
-        super.a();
+        super.onVideoEnd();
     }
 }

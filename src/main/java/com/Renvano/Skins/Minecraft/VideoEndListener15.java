@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndListener15 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndListener15 extends VideoController.VideoLifecycleCallbacks {
 
     final pantalla15 screen;
 
@@ -11,9 +13,9 @@ class VideoEndListener15 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla15.homeTag, "Video playback is finished.");
         // Keeps the superclass behaviour after the log line.
-        super.a();
+        super.onVideoEnd();
     }
 }

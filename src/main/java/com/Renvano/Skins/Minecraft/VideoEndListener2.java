@@ -2,10 +2,12 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 /**
  * Logs under pantalla99's tag, then keeps the superclass behaviour.
  */
-class VideoEndListener2 extends com.google.android.gms.ads.o {
+class VideoEndListener2 extends VideoController.VideoLifecycleCallbacks {
     final pantalla99 host;
 
     VideoEndListener2(pantalla99 pantalla99) {
@@ -14,8 +16,8 @@ class VideoEndListener2 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla99.TAG, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

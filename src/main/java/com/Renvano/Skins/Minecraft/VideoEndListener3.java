@@ -2,10 +2,12 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 /**
  * Logs under pagina2's tag, then keeps the superclass behaviour.
  */
-class VideoEndListener3 extends com.google.android.gms.ads.o {
+class VideoEndListener3 extends VideoController.VideoLifecycleCallbacks {
     final pagina2 host;
 
     VideoEndListener3(pagina2 pagina2) {
@@ -14,8 +16,8 @@ class VideoEndListener3 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pagina2.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,10 +2,12 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 /**
  * Logs the end of video playback under pantalla39.homeTag, then defers to the superclass.
  */
-class VideoEndListener39 extends com.google.android.gms.ads.o {
+class VideoEndListener39 extends VideoController.VideoLifecycleCallbacks {
     private final pantalla39 screen;
     
     VideoEndListener39(pantalla39 screen) {
@@ -13,8 +15,8 @@ class VideoEndListener39 extends com.google.android.gms.ads.o {
     }
     
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla39 .homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,10 +2,12 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 /**
  * Logs under MainActivity's tag, then keeps the superclass behaviour.
  */
-class VideoEndListener4 extends com.google.android.gms.ads.o {
+class VideoEndListener4 extends VideoController.VideoLifecycleCallbacks {
     final MainActivity host;
 
     VideoEndListener4(MainActivity mainactivity) {
@@ -14,8 +16,8 @@ class VideoEndListener4 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(MainActivity.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

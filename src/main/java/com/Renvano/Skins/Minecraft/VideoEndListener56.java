@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndListener56 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndListener56 extends VideoController.VideoLifecycleCallbacks {
     private final pantalla56 screen;
 
     // Constructor that takes an instance of pantalla56
@@ -11,9 +13,9 @@ class VideoEndListener56 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla56.screenName, "Video playback is finished.");
         // Calling super keeps the inherited behaviour after the log line is written.
-        super.a();
+        super.onVideoEnd();
     }
 }

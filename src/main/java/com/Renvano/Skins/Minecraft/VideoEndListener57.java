@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndListener57 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndListener57 extends VideoController.VideoLifecycleCallbacks {
     private final pantalla57 screen;
 
     // Constructor that takes an instance of pantalla57
@@ -12,9 +14,9 @@ class VideoEndListener57 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla57.screenName, "Video playback is finished.");
         // Calling super keeps the inherited behaviour after the log line is written.
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndListener58 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndListener58 extends VideoController.VideoLifecycleCallbacks {
     private final pantalla58 screen;
 
     // Constructor that takes an instance of pantalla58
@@ -12,9 +14,9 @@ class VideoEndListener58 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla58.screenName, "Video playback is finished.");
         // Calling super keeps the inherited behaviour after the log line is written.
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndListener59 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndListener59 extends VideoController.VideoLifecycleCallbacks {
     private final pantalla59 screen;
 
     // Constructor that takes an instance of pantalla59
@@ -12,9 +14,9 @@ class VideoEndListener59 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla59.screenName, "Video playback is finished.");
         // Calling super keeps the inherited behaviour after the log line is written.
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoEndListener6 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoEndListener6 extends VideoController.VideoLifecycleCallbacks {
     private final pantalla6 screen;
 
     // Constructor that takes an instance of pantalla6
@@ -12,9 +14,9 @@ class VideoEndListener6 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla6.screenName, "Video playback is finished.");
         // Calling super keeps the inherited behaviour after the log line is written.
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,8 +2,10 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 class VideoFinishedListener extends
-        com.google.android.gms.ads.o {
+        VideoController.VideoLifecycleCallbacks {
     final pantalla42 screen;
 
     VideoFinishedListener(pantalla42 screen) {
@@ -11,10 +13,10 @@ class VideoFinishedListener extends
     }
 
     /**
-     * Logs a fixed message under the screen's tag, then runs the inherited a().
+     * Logs a fixed message under the screen's tag, then runs the inherited onVideoEnd().
      */
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla42.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.VideoController;
 
-class VideoFinishedListener20 extends o {
+class VideoFinishedListener20 extends VideoController.VideoLifecycleCallbacks {
     final pantalla20 screen;
 
     VideoFinishedListener20(pantalla20 pantalla20) {
@@ -12,10 +12,10 @@ class VideoFinishedListener20 extends o {
     }
 
     /**
-     * Logs under the pantalla20 tag, then still runs the superclass a().
+     * Logs under the pantalla20 tag, then still runs the superclass onVideoEnd().
      */
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla20.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

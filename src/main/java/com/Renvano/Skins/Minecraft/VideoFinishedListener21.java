@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.VideoController;
 
-class VideoFinishedListener21 extends o {
+class VideoFinishedListener21 extends VideoController.VideoLifecycleCallbacks {
     final pantalla21 screen;
 
     VideoFinishedListener21(pantalla21 pantalla21) {
@@ -12,10 +12,10 @@ class VideoFinishedListener21 extends o {
     }
 
     /**
-     * Logs under the pantalla21 tag, then still runs the superclass a().
+     * Logs under the pantalla21 tag, then still runs the superclass onVideoEnd().
      */
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla21.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

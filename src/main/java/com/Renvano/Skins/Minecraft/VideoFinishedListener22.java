@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.VideoController;
 
-class VideoFinishedListener22 extends o {
+class VideoFinishedListener22 extends VideoController.VideoLifecycleCallbacks {
     final pantalla22 screen;
 
     VideoFinishedListener22(pantalla22 pantalla22) {
@@ -12,10 +12,10 @@ class VideoFinishedListener22 extends o {
     }
 
     /**
-     * Logs under the pantalla22 tag, then still runs the superclass a().
+     * Logs under the pantalla22 tag, then still runs the superclass onVideoEnd().
      */
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla22.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.VideoController;
 
-class VideoFinishedListener23 extends o {
+class VideoFinishedListener23 extends VideoController.VideoLifecycleCallbacks {
     final pantalla23 screen;
 
     VideoFinishedListener23(pantalla23 pantalla23) {
@@ -12,10 +12,10 @@ class VideoFinishedListener23 extends o {
     }
 
     /**
-     * Logs under the pantalla23 tag, then still runs the superclass a().
+     * Logs under the pantalla23 tag, then still runs the superclass onVideoEnd().
      */
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla23.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,9 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.VideoController;
 
-class VideoFinishedListener24 extends o {
+class VideoFinishedListener24 extends VideoController.VideoLifecycleCallbacks {
     final pantalla24 screen;
 
     VideoFinishedListener24(pantalla24 pantalla24) {
@@ -12,10 +12,10 @@ class VideoFinishedListener24 extends o {
     }
 
     /**
-     * Logs under the pantalla24 tag, then still runs the superclass a().
+     * Logs under the pantalla24 tag, then still runs the superclass onVideoEnd().
      */
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla24.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoFinishedListenerThree extends com.google.android.gms.ads.o
+import com.google.android.gms.ads.VideoController;
+
+class VideoFinishedListenerThree extends VideoController.VideoLifecycleCallbacks
 {
 	final pantalla17 owner;
 	VideoFinishedListenerThree(pantalla17 pantalla){super();owner=pantalla;}
@@ -10,5 +12,5 @@ class VideoFinishedListenerThree extends com.google.android.gms.ads.o
      * Logs under the owning screen's tag, then keeps the parent behaviour.
      */
     @Override
-    public void a(){Log.d(pantalla17.homeTag, "Video playback is finished.");super.a();}
+    public void onVideoEnd(){Log.d(pantalla17.homeTag, "Video playback is finished.");super.onVideoEnd();}
 }

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoFinishedListenerTwo extends com.google.android.gms.ads.o
+import com.google.android.gms.ads.VideoController;
+
+class VideoFinishedListenerTwo extends VideoController.VideoLifecycleCallbacks
 {
 	final pantalla16 owner;
 	VideoFinishedListenerTwo(pantalla16 pantalla){super();owner=pantalla;}
@@ -10,5 +12,5 @@ class VideoFinishedListenerTwo extends com.google.android.gms.ads.o
      * Logs under the owning screen's tag, then keeps the parent behaviour.
      */
     @Override
-    public void a(){Log.d(pantalla16.homeTag, "Video playback is finished.");super.a();}
+    public void onVideoEnd(){Log.d(pantalla16.homeTag, "Video playback is finished.");super.onVideoEnd();}
 }

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoPlaybackEndListener4 extends  com.google.android.gms.ads.o{
+import com.google.android.gms.ads.VideoController;
+
+class VideoPlaybackEndListener4 extends  VideoController.VideoLifecycleCallbacks{
     final pantalla67 screen;
 
     VideoPlaybackEndListener4(pantalla67 pantalla) {
@@ -11,11 +13,11 @@ class VideoPlaybackEndListener4 extends  com.google.android.gms.ads.o{
 
 
     /**
-     * Logs a fixed message under the screen's static tag, then still runs the superclass a().
+     * Logs a fixed message under the screen's static tag, then still runs the superclass onVideoEnd().
      */
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla67.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoPlaybackEndListener5 extends  com.google.android.gms.ads.o{
+import com.google.android.gms.ads.VideoController;
+
+class VideoPlaybackEndListener5 extends  VideoController.VideoLifecycleCallbacks{
     final pantalla68 screen;
 
     VideoPlaybackEndListener5(pantalla68 pantalla) {
@@ -11,11 +13,11 @@ class VideoPlaybackEndListener5 extends  com.google.android.gms.ads.o{
 
 
     /**
-     * Logs a fixed message under the screen's static tag, then still runs the superclass a().
+     * Logs a fixed message under the screen's static tag, then still runs the superclass onVideoEnd().
      */
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla68.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

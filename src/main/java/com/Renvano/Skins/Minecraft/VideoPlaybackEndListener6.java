@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoPlaybackEndListener6 extends  com.google.android.gms.ads.o{
+import com.google.android.gms.ads.VideoController;
+
+class VideoPlaybackEndListener6 extends  VideoController.VideoLifecycleCallbacks{
     final pantalla69 screen;
 
     VideoPlaybackEndListener6(pantalla69 pantalla) {
@@ -11,11 +13,11 @@ class VideoPlaybackEndListener6 extends  com.google.android.gms.ads.o{
 
 
     /**
-     * Logs a fixed message under the screen's static tag, then still runs the superclass a().
+     * Logs a fixed message under the screen's static tag, then still runs the superclass onVideoEnd().
      */
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla69.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

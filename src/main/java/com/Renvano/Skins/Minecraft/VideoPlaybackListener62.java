@@ -2,10 +2,12 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 /**
  * Logs under the owning screen's homeTag.
  */
-class VideoPlaybackListener62 extends com.google.android.gms.ads.o {
+class VideoPlaybackListener62 extends VideoController.VideoLifecycleCallbacks {
 
 	final pantalla62 screen;
 
@@ -15,10 +17,10 @@ class VideoPlaybackListener62 extends com.google.android.gms.ads.o {
 
 	// called when video playback has ended
 	@Override
-	public void a() {
+	public void onVideoEnd() {
 		Log.d(pantalla62.homeTag, "Video playback is finished.");
 		// The superclass is called after logging so its handling still runs.
-		super.a();
+		super.onVideoEnd();
 	}
 
 }

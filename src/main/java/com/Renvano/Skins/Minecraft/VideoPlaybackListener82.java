@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoPlaybackListener82 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoPlaybackListener82 extends VideoController.VideoLifecycleCallbacks {
 
     final pantalla82 screen;
 
@@ -11,9 +13,9 @@ class VideoPlaybackListener82 extends com.google.android.gms.ads.o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         // Logs under the screen's pageName tag, then defers to the superclass.
         Log.d(pantalla82.pageName, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,12 +2,12 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Listens to playback on the video assets contained in an ad.
  */
-class VideoPlaybackListener85 extends o {
+class VideoPlaybackListener85 extends VideoController.VideoLifecycleCallbacks {
     final pantalla85 screen;
 
     // Constructor
@@ -16,12 +16,12 @@ class VideoPlaybackListener85 extends o {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
 // Called when playback has completed (i.e. played to end).
         Log.d(pantalla85.pageName, "Video playback is finished.");
-        // Logs first, then still runs the parent's a(), so this override adds to it rather than
+        // Logs first, then still runs the parent's onVideoEnd(), so this override adds to it rather than
         // replacing it.
-        super.a();
+        super.onVideoEnd();
     }
 
 }

@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoPlaybackListener89 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoPlaybackListener89 extends VideoController.VideoLifecycleCallbacks {
 	final pantalla89 screen;
 
 	VideoPlaybackListener89(pantalla89 screen) {
@@ -11,9 +13,9 @@ class VideoPlaybackListener89 extends com.google.android.gms.ads.o {
 
 	// Called when the video playback has finished.
 	@Override
-	public void a() {
+	public void onVideoEnd() {
 		// Logs under the screen's shared tag, then still runs the superclass method.
 		Log.d(pantalla89.pageName, "Video playback is finished.");
-		super.a();
+		super.onVideoEnd();
 	}
 }

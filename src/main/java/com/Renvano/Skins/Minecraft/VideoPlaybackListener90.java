@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoPlaybackListener90 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoPlaybackListener90 extends VideoController.VideoLifecycleCallbacks {
 	final pantalla90 screen;
 
 	VideoPlaybackListener90(pantalla90 screen) {
@@ -11,9 +13,9 @@ class VideoPlaybackListener90 extends com.google.android.gms.ads.o {
 
 	// Called when the video playback has finished.
 	@Override
-	public void a() {
+	public void onVideoEnd() {
 		// Logs under the screen's shared tag, then still runs the superclass method.
 		Log.d(pantalla90.pageName, "Video playback is finished.");
-		super.a();
+		super.onVideoEnd();
 	}
 }

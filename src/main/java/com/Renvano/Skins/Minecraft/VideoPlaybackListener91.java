@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoPlaybackListener91 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoPlaybackListener91 extends VideoController.VideoLifecycleCallbacks {
 	final pantalla91 screen;
 
 	VideoPlaybackListener91(pantalla91 screen) {
@@ -11,9 +13,9 @@ class VideoPlaybackListener91 extends com.google.android.gms.ads.o {
 
 	// Called when the video playback has finished.
 	@Override
-	public void a() {
+	public void onVideoEnd() {
 		// Logs under the screen's tag before running the superclass method.
 		Log.d(pantalla91.TAG, "Video playback is finished.");
-		super.a();
+		super.onVideoEnd();
 	}
 }

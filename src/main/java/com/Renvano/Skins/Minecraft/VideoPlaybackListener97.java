@@ -2,7 +2,9 @@ package com.Renvano.Skins.Minecraft;
 
 import android.util.Log;
 
-class VideoPlaybackListener97 extends com.google.android.gms.ads.o {
+import com.google.android.gms.ads.VideoController;
+
+class VideoPlaybackListener97 extends VideoController.VideoLifecycleCallbacks {
     final pantalla97 screen;
 
     VideoPlaybackListener97(pantalla97 screen) {
@@ -11,11 +13,11 @@ class VideoPlaybackListener97 extends com.google.android.gms.ads.o {
     }
 
     /**
-     * Logs under the screen's TAG first, then calls the inherited a().
+     * Logs under the screen's TAG first, then calls the inherited onVideoEnd().
      */
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(this.screen.TAG, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

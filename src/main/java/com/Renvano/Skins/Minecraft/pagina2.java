@@ -11,8 +11,12 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.NativeExpressAdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * A page of buttons wired in onCreate; creating it requests an interstitial and starts a 3-second
@@ -20,7 +24,7 @@ import com.google.android.gms.ads.d_2;
  */
 public class pagina2 extends android.support.v7.a.e {
     private CountDownTimer countDownTimer;
-    private com.google.android.gms.ads.k interstitialAd;
+    private InterstitialAd interstitialAd;
     Button actionButton;
     Button navButton;
     /**
@@ -38,7 +42,7 @@ public class pagina2 extends android.support.v7.a.e {
      */
     static String homeTag = "home";
     NativeExpressAdView adView;
-    com.google.android.gms.ads.n videoController;
+    VideoController videoController;
     
     private void createCountdownTimer(long initialTime) {
         // Any running timer is cancelled first, so two timers never update the same text view.
@@ -61,8 +65,8 @@ public class pagina2 extends android.support.v7.a.e {
     
     final void showInterstitial() {
         // Show the ad if it's ready. Otherwise toast and reload the ad.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
             // Requesting again also hides actionButton and restarts the countdown from 3000 ms.
@@ -72,9 +76,9 @@ public class pagina2 extends android.support.v7.a.e {
     
     final void loadInterstitial() {
     	// Request a new ad unless one is already loading or loaded.
-    	if (!interstitialAd.b() && !interstitialAd.a()) {
-    		d_2 adRequest = new com.google.android.gms.ads.f().a();
-    		interstitialAd.a(adRequest);
+    	if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
+    		AdRequest adRequest = new AdRequest.Builder().build();
+    		interstitialAd.loadAd(adRequest);
     	}
     	// This runs whether or not a request was made; after onCreate, actionButton refers to
     	// button19, the last one assigned to it.
@@ -101,23 +105,23 @@ public class pagina2 extends android.support.v7.a.e {
         
         //for the video
         adView = (NativeExpressAdView) findViewById(R.id.adView);
-        adView.setVideoOptions(new com.google.android.gms.ads.r().a(true).a());
+        adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
         // Obtain the video controller from the native express ad view.
         videoController = adView.getVideoController();
         // Listen for when the video completes playback.
-        videoController.a(new VideoEndListener3(this));
+        videoController.setVideoLifecycleCallbacks(new VideoEndListener3(this));
         
         adView.setAdListener(new AdLoadedListener3(this));
         // Load the native express ad.
-        adView.a(new com.google.android.gms.ads.f().a());
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        adView.loadAd(new AdRequest.Builder().build());
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Each block below builds a new instance into this same field, so only the last one, with
         // Pagina2AdListener4, is used by loadInterstitial and showInterstitial.
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina2AdListener3(this));
+        interstitialAd.setAdListener(new Pagina2AdListener3(this));
         // actionButton and navButton are reused for every lookup; each listener is given the
         // activity, not the button, so reassigning the field leaves earlier buttons wired.
         actionButton = (Button) findViewById(R.id.button1);
@@ -126,33 +130,33 @@ public class pagina2 extends android.support.v7.a.e {
         navButton = (Button) findViewById(R.id.button2);
         // Assign our instance to view.
         navButton.setOnClickListener(new Pagina2ToPantalla22Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina2AdListener5(this));
+        interstitialAd.setAdListener(new Pagina2AdListener5(this));
         actionButton = (Button) findViewById(R.id.button3);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina2ToPantalla23Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina2AdListener6(this));
+        interstitialAd.setAdListener(new Pagina2AdListener6(this));
         actionButton = (Button) findViewById(R.id.button4);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina2ToPantalla24Listener(this));
         navButton = (Button) findViewById(R.id.button5);
         // Assign our instance to view.
         navButton.setOnClickListener(new OpenScreen25ClickListener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new PageAdListener1(this));
+        interstitialAd.setAdListener(new PageAdListener1(this));
         actionButton = (Button) findViewById(R.id.button6);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new OpenScreen26ClickListener(this));
@@ -162,30 +166,30 @@ public class pagina2 extends android.support.v7.a.e {
         navButton = (Button) findViewById(R.id.button8);
         // Assign our instance to view.
         navButton.setOnClickListener(new OpenScreen28ClickListener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new PageAdListener2(this));
+        interstitialAd.setAdListener(new PageAdListener2(this));
         actionButton = (Button) findViewById(R.id.button9);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new OpenScreen29ClickListener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new PageAdListener3(this));
+        interstitialAd.setAdListener(new PageAdListener3(this));
         actionButton = (Button) findViewById(R.id.button10);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new OpenScreen30ClickListener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new PageAdListener4(this));
+        interstitialAd.setAdListener(new PageAdListener4(this));
         actionButton = (Button) findViewById(R.id.button11);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new OpenScreen31ClickListener(this));
@@ -198,42 +202,42 @@ public class pagina2 extends android.support.v7.a.e {
         navButton = (Button) findViewById(R.id.button14);
         // Assign our instance to view.
         navButton.setOnClickListener(new OpenScreen34ClickListener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new PageAdListener5(this));
+        interstitialAd.setAdListener(new PageAdListener5(this));
         actionButton = (Button) findViewById(R.id.button15);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina2ToPantalla35Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina2AdListener1(this));
+        interstitialAd.setAdListener(new Pagina2AdListener1(this));
         actionButton = (Button) findViewById(R.id.button16);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina2ToPantalla36Listener(this));
         navButton = (Button) findViewById(R.id.button17);
         // Assign our instance to view.
         navButton.setOnClickListener(new Pagina2ToPantalla37Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina2AdListener2(this));
+        interstitialAd.setAdListener(new Pagina2AdListener2(this));
         actionButton = (Button) findViewById(R.id.button18);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina2ToPantalla38Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina2AdListener4(this));
+        interstitialAd.setAdListener(new Pagina2AdListener4(this));
         actionButton = (Button) findViewById(R.id.button19);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina2ToPantalla39Listener(this));

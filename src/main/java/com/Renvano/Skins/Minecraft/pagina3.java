@@ -11,8 +11,12 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.NativeExpressAdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Same structure as pagina2 with its own layout and listeners; creating it requests an
@@ -20,7 +24,7 @@ import com.google.android.gms.ads.d_2;
  */
 public class pagina3 extends android.support.v7.a.e {
     private CountDownTimer countDownTimer;
-    private com.google.android.gms.ads.k interstitialAd;
+    private InterstitialAd interstitialAd;
     Button actionButton;
     Button navButton;
     /**
@@ -37,7 +41,7 @@ public class pagina3 extends android.support.v7.a.e {
      */
     static String homeTag = "home";
     NativeExpressAdView adView;
-    com.google.android.gms.ads.n videoController;
+    VideoController videoController;
     
     private void createCountdownTimer(long initialTime) {
         // The previous timer is cancelled first, so only one timer updates the timer text.
@@ -60,8 +64,8 @@ public class pagina3 extends android.support.v7.a.e {
     
     final void showInterstitial() {
         // Show the ad if it's ready. Otherwise toast and reload the ad.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
             // Requesting again also hides actionButton and restarts the countdown from 3000 ms.
@@ -71,9 +75,9 @@ public class pagina3 extends android.support.v7.a.e {
     
     final void loadInterstitial() {
     	// Request a new ad unless one is already loading or loaded.
-    	if (!interstitialAd.b() && !interstitialAd.a()) {
-    		d_2 adRequest = new com.google.android.gms.ads.f().a();
-    		interstitialAd.a(adRequest);
+    	if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
+    		AdRequest adRequest = new AdRequest.Builder().build();
+    		interstitialAd.loadAd(adRequest);
     	}
     	// This runs whether or not a request was made; after onCreate, actionButton refers to
     	// button19, the last one assigned to it.
@@ -100,23 +104,23 @@ public class pagina3 extends android.support.v7.a.e {
         
         //for the video
         adView = (NativeExpressAdView) findViewById(R.id.adView);
-        adView.setVideoOptions(new com.google.android.gms.ads.r().a(true).a());
+        adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
         // Obtain the video controller from the native express ad view.
         videoController = adView.getVideoController();
         // Listen for when the video completes playback.
-        videoController.a(new Pagina3VideoEndListener(this));
+        videoController.setVideoLifecycleCallbacks(new Pagina3VideoEndListener(this));
         
         adView.setAdListener(new Pagina3VideoAdListener(this));
         // Load the native express ad.
-        adView.a(new com.google.android.gms.ads.f().a());
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        adView.loadAd(new AdRequest.Builder().build());
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Each block below replaces the instance in this one field, so only the last one, with
         // Pagina3AdListener9, is used by loadInterstitial and showInterstitial.
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina3AdListener8(this));
+        interstitialAd.setAdListener(new Pagina3AdListener8(this));
         // actionButton and navButton are reused for every lookup; each listener holds the
         // activity, not the button, so later reassignment leaves earlier buttons wired.
         actionButton = (Button) findViewById(R.id.button1);
@@ -125,33 +129,33 @@ public class pagina3 extends android.support.v7.a.e {
         navButton = (Button) findViewById(R.id.button2);
         // Assign our instance to view.
         navButton.setOnClickListener(new OpenPantalla42Click(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Page3AdReloadListener(this));
+        interstitialAd.setAdListener(new Page3AdReloadListener(this));
         actionButton = (Button) findViewById(R.id.button3);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new OpenPantalla43ClickRefresh(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Page3AdReloadListener2(this));
+        interstitialAd.setAdListener(new Page3AdReloadListener2(this));
         actionButton = (Button) findViewById(R.id.button4);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new OpenPantalla44ClickRefresh(this));
         navButton = (Button) findViewById(R.id.button5);
         // Assign our instance to view.
         navButton.setOnClickListener(new Pagina3ToPantalla45Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina3AdListener3(this));
+        interstitialAd.setAdListener(new Pagina3AdListener3(this));
         actionButton = (Button) findViewById(R.id.button6);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina3ToPantalla46Listener(this));
@@ -161,30 +165,30 @@ public class pagina3 extends android.support.v7.a.e {
         navButton = (Button) findViewById(R.id.button8);
         // Assign our instance to view.
         navButton.setOnClickListener(new Pagina3ToPantalla48Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina3AdListener4(this));
+        interstitialAd.setAdListener(new Pagina3AdListener4(this));
         actionButton = (Button) findViewById(R.id.button9);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina3ToPantalla49Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina3AdListener5(this));
+        interstitialAd.setAdListener(new Pagina3AdListener5(this));
         actionButton = (Button) findViewById(R.id.button10);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina3ToPantalla50Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina3AdListener6(this));
+        interstitialAd.setAdListener(new Pagina3AdListener6(this));
         actionButton = (Button) findViewById(R.id.button11);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina3ToPantalla51Listener(this));
@@ -197,42 +201,42 @@ public class pagina3 extends android.support.v7.a.e {
         navButton = (Button) findViewById(R.id.button14);
         // Assign our instance to view.
         navButton.setOnClickListener(new Pagina3ToPantalla54Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina3AdListener1(this));
+        interstitialAd.setAdListener(new Pagina3AdListener1(this));
         actionButton = (Button) findViewById(R.id.button15);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina3ToPantalla55Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina3AdListener2(this));
+        interstitialAd.setAdListener(new Pagina3AdListener2(this));
         actionButton = (Button) findViewById(R.id.button16);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina3ToPantalla56Listener(this));
         navButton = (Button) findViewById(R.id.button17);
         // Assign our instance to view.
         navButton.setOnClickListener(new Pagina3ToPantalla57Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina3AdListener7(this));
+        interstitialAd.setAdListener(new Pagina3AdListener7(this));
         actionButton = (Button) findViewById(R.id.button18);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina3ToPantalla58Listener(this));
-        com.google.android.gms.ads.l.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
         // Assign our interstitial ad its required unit identifier.
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // Assign an ad listener-so we can know when the ad is loaded.
-        interstitialAd.a(new Pagina3AdListener9(this));
+        interstitialAd.setAdListener(new Pagina3AdListener9(this));
         actionButton = (Button) findViewById(R.id.button19);
         // Assign instance to our action button.
         actionButton.setOnClickListener(new Pagina3ToPantalla59Listener(this));

@@ -67,14 +67,14 @@ public class pagina4 extends android.support.v7.a.e {
 
         // Get the VideoController for the ad view and add a VideoLifecycleCallbacks object.
         videoController = adView.getVideoController();
-        videoController.a(new Page4VideoEndListener(this));
+        videoController.setVideoLifecycleCallbacks(new Page4VideoEndListener(this));
 
         // Set an AdListener for the AdView.
         adView.setAdListener(new Page4VideoAssetAdListener(this));
 
         // Load an ad into the AdView.
-        adView.a(new AdRequest.Builder()
-                .a());
+        adView.loadAd(new AdRequest.Builder()
+                .build());
 
 
 
@@ -84,9 +84,9 @@ public class pagina4 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page4AdReloadListener7(this));
+        interstitialAd.setAdListener(new Page4AdReloadListener7(this));
 
 
 
@@ -104,9 +104,9 @@ public class pagina4 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page4AdReloadListener10(this));
+        interstitialAd.setAdListener(new Page4AdReloadListener10(this));
 
 
 
@@ -119,9 +119,9 @@ public class pagina4 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page4AdReloadListener11(this));
+        interstitialAd.setAdListener(new Page4AdReloadListener11(this));
 
 
 
@@ -138,9 +138,9 @@ public class pagina4 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page4AdReloadListener(this));
+        interstitialAd.setAdListener(new Page4AdReloadListener(this));
 
 
 
@@ -160,9 +160,9 @@ public class pagina4 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page4AdReloadListener2(this));
+        interstitialAd.setAdListener(new Page4AdReloadListener2(this));
 
 
         primaryButton = (Button) findViewById(R.id.button9);
@@ -173,9 +173,9 @@ public class pagina4 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page4AdReloadListener3(this));
+        interstitialAd.setAdListener(new Page4AdReloadListener3(this));
 
 
         primaryButton = (Button) findViewById(R.id.button10);
@@ -188,9 +188,9 @@ public class pagina4 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page4AdReloadListener9(this));
+        interstitialAd.setAdListener(new Page4AdReloadListener9(this));
 
         primaryButton = (Button) findViewById(R.id.button11);
         primaryButton.setOnClickListener(new OpenPantalla71ClickRefresh(this));
@@ -214,9 +214,9 @@ public class pagina4 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page4AdReloadListener4(this));
+        interstitialAd.setAdListener(new Page4AdReloadListener4(this));
 
 
         primaryButton = (Button) findViewById(R.id.button15);
@@ -228,9 +228,9 @@ public class pagina4 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page4AdReloadListener5(this));
+        interstitialAd.setAdListener(new Page4AdReloadListener5(this));
 
 
         primaryButton = (Button) findViewById(R.id.button16);
@@ -247,9 +247,9 @@ public class pagina4 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page4AdReloadListener6(this));
+        interstitialAd.setAdListener(new Page4AdReloadListener6(this));
 
 
         primaryButton = (Button) findViewById(R.id.button18);
@@ -263,9 +263,9 @@ public class pagina4 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page4AdReloadListener8(this));
+        interstitialAd.setAdListener(new Page4AdReloadListener8(this));
 
         primaryButton = (Button) findViewById(R.id.button19);
         primaryButton.setOnClickListener(new OpenPantalla79ClickRefresh(this));
@@ -363,8 +363,8 @@ public class pagina4 extends android.support.v7.a.e {
         // check the ad state
         // if an ad is loaded, show ad
 
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             // Create a Toast object.
             final Toast toast = Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT);
@@ -378,9 +378,9 @@ public class pagina4 extends android.support.v7.a.e {
     /* Starts loading the interstitial ad, hides the first button and starts the timer. */
     final void loadAd() {
         // make sure we're not already loading or already loaded.
-        if (!interstitialAd.b() && !interstitialAd.a()) {
-            AdRequest request = new AdRequest.Builder().a();
-            interstitialAd.a(request);
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
+            AdRequest request = new AdRequest.Builder().build();
+            interstitialAd.loadAd(request);
         }
 
         primaryButton.setVisibility(View.INVISIBLE);

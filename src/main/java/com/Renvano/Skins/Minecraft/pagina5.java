@@ -67,14 +67,14 @@ public class pagina5 extends android.support.v7.a.e {
 
         // Get the VideoController for the ad view and add a VideoLifecycleCallbacks object.
         videoController = adView.getVideoController();
-        videoController.a(new Page5VideoEndListener(this));
+        videoController.setVideoLifecycleCallbacks(new Page5VideoEndListener(this));
 
         // Set an AdListener for the AdView.
         adView.setAdListener(new PageAdVideoListener(this));
 
         // Load an ad into the AdView.
-        adView.a(new AdRequest.Builder()
-                .a());
+        adView.loadAd(new AdRequest.Builder()
+                .build());
 
 
 
@@ -84,9 +84,9 @@ public class pagina5 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new PageAdFailListener(this));
+        interstitialAd.setAdListener(new PageAdFailListener(this));
 
 
         // primaryButton and secondaryButton are reused for every lookup. After onCreate,
@@ -103,9 +103,9 @@ public class pagina5 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new PageAdCloseListener(this));
+        interstitialAd.setAdListener(new PageAdCloseListener(this));
 
 
 
@@ -116,9 +116,9 @@ public class pagina5 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new PageAdLeftListener(this));
+        interstitialAd.setAdListener(new PageAdLeftListener(this));
 
 
 
@@ -135,9 +135,9 @@ public class pagina5 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page5AdReloadListener(this));
+        interstitialAd.setAdListener(new Page5AdReloadListener(this));
 
 
         primaryButton = (Button) findViewById(R.id.button6);
@@ -156,9 +156,9 @@ public class pagina5 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page5AdReloadListener2(this));
+        interstitialAd.setAdListener(new Page5AdReloadListener2(this));
 
         primaryButton = (Button) findViewById(R.id.button9);
         primaryButton.setOnClickListener(new OpenPantalla89ClickRefresh(this));
@@ -169,9 +169,9 @@ public class pagina5 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page5AdReloadListener3(this));
+        interstitialAd.setAdListener(new Page5AdReloadListener3(this));
 
 
         primaryButton = (Button) findViewById(R.id.button10);
@@ -181,9 +181,9 @@ public class pagina5 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new Page5AdReloadListener4(this));
+        interstitialAd.setAdListener(new Page5AdReloadListener4(this));
 
 
         primaryButton = (Button) findViewById(R.id.button11);
@@ -208,9 +208,9 @@ public class pagina5 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new PageRewardAdListener(this));
+        interstitialAd.setAdListener(new PageRewardAdListener(this));
 
 
         primaryButton = (Button) findViewById(R.id.button15);
@@ -222,9 +222,9 @@ public class pagina5 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new PageInterstitialAdListener(this));
+        interstitialAd.setAdListener(new PageInterstitialAdListener(this));
 
 
         primaryButton = (Button) findViewById(R.id.button16);
@@ -240,9 +240,9 @@ public class pagina5 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new PageAdDismissListener(this));
+        interstitialAd.setAdListener(new PageAdDismissListener(this));
 
 
         primaryButton = (Button) findViewById(R.id.button18);
@@ -255,9 +255,9 @@ public class pagina5 extends android.support.v7.a.e {
         interstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        interstitialAd.a(new PageAdOpenListener(this));
+        interstitialAd.setAdListener(new PageAdOpenListener(this));
 
         primaryButton = (Button) findViewById(R.id.button19);
         primaryButton.setOnClickListener(new PageToScreen99Listener(this));
@@ -350,8 +350,8 @@ public class pagina5 extends android.support.v7.a.e {
         // check the ad state
         // if an ad is loaded, show ad
 
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             // Create a Toast object.
             final Toast toast = Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT);
@@ -365,9 +365,9 @@ public class pagina5 extends android.support.v7.a.e {
     /* Starts loading the interstitial ad, hides the first button and starts the timer. */
     final void loadAd() {
         // make sure we're not already loading or already loaded.
-        if (!interstitialAd.b() && !interstitialAd.a()) {
-            AdRequest request = new AdRequest.Builder().a();
-            interstitialAd.a(request);
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
+            AdRequest request = new AdRequest.Builder().build();
+            interstitialAd.loadAd(request);
         }
 
         primaryButton.setVisibility(View.INVISIBLE);

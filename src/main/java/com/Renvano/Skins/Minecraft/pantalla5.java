@@ -48,14 +48,14 @@ public class pantalla5 extends android.support.v7.a.v {
 
         // Get the VideoController for the ad view and add a VideoLifecycleCallbacks object.
         videoController = adView.getVideoController();
-        videoController.a(new SkinVideoAdListener5(this));
+        videoController.setVideoLifecycleCallbacks(new SkinVideoAdListener5(this));
 
         // Set an AdListener for the AdView.
         adView.setAdListener(new SkinAdListener5(this));
 
         // Load an ad into the AdView.
-        adView.a(new AdRequest.Builder()
-                .a());
+        adView.loadAd(new AdRequest.Builder()
+                .build());
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 

@@ -48,14 +48,14 @@ public class pantalla60 extends android.support.v7.a.v {
 
         // Get the VideoController for the ad view and add a VideoLifecycleCallbacks object.
         videoController = adView.getVideoController();
-        videoController.a(new VideoPlaybackListener60(this));
+        videoController.setVideoLifecycleCallbacks(new VideoPlaybackListener60(this));
 
         // Set an AdListener for the AdView.
         adView.setAdListener(new AdLoadedListener60(this));
 
         // Load an ad into the AdView.
-        adView.a(new AdRequest.Builder()
-                .a());
+        adView.loadAd(new AdRequest.Builder()
+                .build());
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 

@@ -48,14 +48,14 @@ public class pantalla66 extends android.support.v7.a.v {
 
         // Get the VideoController for the ad view and add a VideoLifecycleCallbacks object.
         videoController = adView.getVideoController();
-        videoController.a(new VideoPlaybackEndListener3(this));
+        videoController.setVideoLifecycleCallbacks(new VideoPlaybackEndListener3(this));
 
         // Set an AdListener for the AdView.
         adView.setAdListener(new VideoAdLoadListener3(this));
 
         // Load an ad into the AdView.
-        adView.a(new AdRequest.Builder()
-                .a());
+        adView.loadAd(new AdRequest.Builder()
+                .build());
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 

@@ -38,8 +38,8 @@ public class pantalla83 extends android.support.v7.a.v {
         adView.setVideoOptions(videoOptions);
 
         // Load an ad into the AdView.
-        adView.a(new AdRequest.Builder()
-                .a());
+        adView.loadAd(new AdRequest.Builder()
+                .build());
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 

@@ -27,12 +27,12 @@ public class pantalla92 extends android.support.v7.a.v {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pantalla92);
         adView = (NativeExpressAdView) findViewById(R.id.adView);
-        VideoOptions videoOptions = new VideoOptions.Builder().a(true).a();
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
         adView.setVideoOptions(videoOptions);
         this.videoController = this.adView.getVideoController();
         this.videoController.setVideoLifecycleCallbacks(new VideoPlaybackListener92(this));
         this.adView.setAdListener(new AdLoadListener92(this));
-        this.adView.loadAd(new AdRequest.Builder().a());
+        this.adView.loadAd(new AdRequest.Builder().build());
         setRequestedOrientation(1);
         button = (Button) findViewById(R.id.button);
         this.imageView = (ImageView) findViewById(R.id.image_view);
