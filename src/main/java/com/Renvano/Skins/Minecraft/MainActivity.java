@@ -1,11 +1,11 @@
 package com.Renvano.Skins.Minecraft;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v4.a.a_2;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.VideoOptions;
  * The main menu: a button for each skin screen of the first twenty, the page buttons and the
  * install help, with a muted native ad, an interstitial and a 3-second countdown on the timer text.
  */
-public class MainActivity extends android.support.v7.a.v {
+public class MainActivity extends Activity {
     private CountDownTimer countDownTimer;
     private InterstitialAd interstitialAd;
     Button readyView;
@@ -75,8 +75,8 @@ public class MainActivity extends android.support.v7.a.v {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // make sure access is asked.
-        if (a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            android.support.v4.app.a.a(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
 
         super.onCreate(savedInstanceState);

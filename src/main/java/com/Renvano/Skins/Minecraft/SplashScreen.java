@@ -1,12 +1,13 @@
 package com.Renvano.Skins.Minecraft;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 /**
  * The launcher screen: shows the splash while SplashDelayThread waits, which then opens
  * MainActivity and finishes this screen.
  */
-public class SplashScreen extends android.support.v7.a.v {
+public class SplashScreen extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,9 +1,10 @@
 package com.Renvano.Skins.Minecraft;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 
-public class instalar extends android.support.v7.a.v {
+public class instalar extends Activity {
 
     Button backButton;
 

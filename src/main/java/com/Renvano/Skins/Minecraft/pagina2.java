@@ -1,11 +1,11 @@
 package com.Renvano.Skins.Minecraft;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v4.a.a_2;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.VideoOptions;
  * A page of buttons wired in onCreate; creating it requests an interstitial and starts a 3-second
  * countdown on the timer text.
  */
-public class pagina2 extends android.support.v7.a.e {
+public class pagina2 extends Activity {
     private CountDownTimer countDownTimer;
     private InterstitialAd interstitialAd;
     Button actionButton;
@@ -93,9 +93,9 @@ public class pagina2 extends android.support.v7.a.e {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
         // make sure access is asked.
-        if (a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 must match the case handled in onRequestPermissionsResult.
-            android.support.v4.app.a.a(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } 
         
         super.onCreate(savedInstanceState);

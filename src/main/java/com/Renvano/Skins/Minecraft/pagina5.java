@@ -1,12 +1,11 @@
 package com.Renvano.Skins.Minecraft;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v4.a.a_2;
-import android.support.v4.app.a;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -23,7 +22,7 @@ import com.google.android.gms.ads.VideoOptions;
  * One page of the skin list. It wires twenty skin buttons, the page navigation and exit, a muted
  * native video ad and an interstitial ad, and runs a 3000 ms countdown shown in the timer view.
  */
-public class pagina5 extends android.support.v7.a.e {
+public class pagina5 extends Activity {
     private CountDownTimer countDownTimer;
     private InterstitialAd interstitialAd;
     NativeExpressAdView adView;
@@ -40,13 +39,13 @@ public class pagina5 extends android.support.v7.a.e {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        if (a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
 
             // Request code 1 must stay equal to the case handled in
             // onRequestPermissionsResult. The result changes nothing there, so the page
             // behaves the same whether the permission is granted or refused.
-            a.a(this,
+            requestPermissions(
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1);
         }

@@ -1,5 +1,6 @@
 package com.Renvano.Skins.Minecraft;
 
+import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Window;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.VideoOptions;
  * Full-screen page for one skin image, with an action button, a back button and a muted native
  * video ad.
  */
-public class pantalla17 extends android.support.v7.a.v {
+public class pantalla17 extends Activity {
 
     NativeExpressAdView adView;
 

@@ -1,5 +1,6 @@
 package com.Renvano.Skins.Minecraft;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -11,7 +12,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
 
-public class pantalla96 extends android.support.v7.a.v {
+public class pantalla96 extends Activity {
     NativeExpressAdView adView;
     Button backButton;
     Button button;
