@@ -17,21 +17,20 @@ class LoadingCountDownTimer
     }
 
     /**
-     * Clearing countdownRunning and showing readyView mark loading as done. Visibility 0 is
-     * View.VISIBLE.
+     * Clearing countdownRunning and showing readyView mark loading as done.
      */
     @Override
     public void onFinish() {
         activity.countdownRunning = false;
         label.setText("Loading Complete!");
-        activity.readyView.setVisibility(0);
+        activity.readyView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         activity.millisRemaining = millisUntilFinished;
         // Rounds seconds up. 2500 ms left shows 3, and the last partial second shows 1, never 0.
-        label.setText((new StringBuilder()).append("Loading App: ").append(1L + millisUntilFinished / 1000L).toString());
+        label.setText("Loading App: " + (1L + millisUntilFinished / 1000L));
     }
 }
 

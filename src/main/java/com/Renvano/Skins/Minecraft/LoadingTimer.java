@@ -33,6 +33,6 @@ class LoadingTimer extends CountDownTimer
     {
         page.timerDuration = millisRemaining;
         // Rounds up, so 2500 ms shows 3 and 999 ms shows 1.
-        statusLabel.setText((new StringBuilder()).append("Loading App: ").append((millisRemaining / 1000L) + 1L).toString());
+        statusLabel.setText("Loading App: " + ((millisRemaining / 1000L) + 1L));
     }
 }

@@ -27,7 +27,7 @@ class Pantalla40SkinDownloadTask extends AsyncTask {
     protected void onPreExecute() {
         this.progressDialog = new ProgressDialog(this.screen);
         this.progressDialog.setTitle("Downloads in Progress...");
-        this.progressDialog.setProgressStyle(1);
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setMax(100);
         this.progressDialog.setProgress(0);
         this.progressDialog.show();
@@ -79,7 +79,7 @@ class Pantalla40SkinDownloadTask extends AsyncTask {
 
     protected void onDownloadFinished(String result) {
         this.progressDialog.hide();
-        Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
+        Toast.makeText(this.screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
         if (!result.equals("Download Complete...")) {
             return;
         }

@@ -90,8 +90,7 @@ class SkinDownloadTask2 extends AsyncTask
      */
     protected void showDownloadResult(String s) {
         progressDialog.hide();
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(screen.getApplicationContext(), s, 1).show();
+        Toast.makeText(screen.getApplicationContext(), s, Toast.LENGTH_LONG).show();
         if (!s.equals("Download Complete..."))
         {
             return;
@@ -129,8 +128,8 @@ class SkinDownloadTask2 extends AsyncTask
     protected void onPreExecute() {
         progressDialog = new ProgressDialog(screen);
         progressDialog.setTitle("Downloads in Progress...");
-        // Style 1 is STYLE_HORIZONTAL, a bar over the 0 to 100 range set next.
-        progressDialog.setProgressStyle(1);
+        // A bar over the 0 to 100 range set next.
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setMax(100);
         progressDialog.setProgress(0);
         progressDialog.show();

@@ -69,13 +69,13 @@ class SkinDownloadTask222 extends AsyncTask<String, Integer, String> {
     }
 
     /**
-     * Runs on the UI thread first; style 1 is the horizontal bar, 0 to 100 like the published
+     * Runs on the UI thread first; the horizontal bar runs 0 to 100 like the published
      * percent.
      */
     protected void onPreExecute() {
         this.progressDialog = new ProgressDialog(this.screen);
         this.progressDialog.setTitle("Downloads in Progress...");
-        this.progressDialog.setProgressStyle(1);
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setMax(100);
         this.progressDialog.setProgress(0);
         this.progressDialog.show();
@@ -87,7 +87,7 @@ class SkinDownloadTask222 extends AsyncTask<String, Integer, String> {
 
     protected void onPostExecute(String result) {
         this.progressDialog.hide();
-        Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
+        Toast.makeText(this.screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
         if (!result.equals("Download Complete...")) {
             return;
         }

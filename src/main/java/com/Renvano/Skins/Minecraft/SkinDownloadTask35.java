@@ -108,8 +108,8 @@ class SkinDownloadTask35 extends AsyncTask {
     protected void onPreExecute() {
         this.progressDialog = new ProgressDialog(this.screen);
         this.progressDialog.setTitle("Downloads in Progress...");
-        // Style 1 is the horizontal bar; max 100 fits the percentages sent by downloadSkin.
-        this.progressDialog.setProgressStyle(1);
+        // Max 100 fits the percentages sent by downloadSkin.
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setMax(100);
         this.progressDialog.setProgress(0);
         this.progressDialog.show();

@@ -78,7 +78,7 @@ class SkinDownloadTask47 extends AsyncTask {
 
    protected void showDownloadResult(String result) {
       this.progressDialog.hide();
-      Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
+      Toast.makeText(this.screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
       if (!result.equals("Download Complete...")) {
          return;
       }
@@ -112,7 +112,7 @@ class SkinDownloadTask47 extends AsyncTask {
       // result arrives.
       this.progressDialog = new ProgressDialog(this.screen);
       this.progressDialog.setTitle("Downloads in Progress...");
-      this.progressDialog.setProgressStyle(1);
+      this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
       this.progressDialog.setMax(100);
       this.progressDialog.setProgress(0);
       this.progressDialog.show();

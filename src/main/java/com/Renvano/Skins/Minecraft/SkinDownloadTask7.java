@@ -115,8 +115,7 @@ class SkinDownloadTask7 extends AsyncTask<String, Integer, String> {
     protected void onPreExecute() {
         this.progressDialog = new ProgressDialog(screen);
         this.progressDialog.setTitle("Downloads in Progress...");
-        // 1 is ProgressDialog.STYLE_HORIZONTAL, which shows the 0..100 bar.
-        this.progressDialog.setProgressStyle(1);
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setMax(100);
         this.progressDialog.setProgress(0);
         this.progressDialog.show();

@@ -99,8 +99,7 @@ class SkinDownloadTaskD extends AsyncTask {
     protected void onPreExecute() {
         this.progressDialog = new ProgressDialog(this.screen);
         this.progressDialog.setTitle("Downloads in Progress...");
-        // Style 1 is the horizontal bar for the percentage.
-        this.progressDialog.setProgressStyle(1);
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setMax(100);
         this.progressDialog.setProgress(0);
         this.progressDialog.show();

@@ -1,6 +1,7 @@
 package com.Renvano.Skins.Minecraft;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -34,7 +35,7 @@ public class pantalla96 extends Activity {
         this.videoController.setVideoLifecycleCallbacks(new VideoPlaybackListener96(this));
         this.adView.setAdListener(new VideoAdLoadListener96(this));
         this.adView.loadAd(new AdRequest.Builder().build());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         button = (Button) findViewById(R.id.button);
         this.imageView = (ImageView) findViewById(R.id.image_view);
         this.button.setOnClickListener(new DownloadClickListener96(this));
