@@ -15,7 +15,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 
-class Pantalla40SkinDownloadTask extends AsyncTask {
+class Pantalla40SkinDownloadTask extends AsyncTask<String, Integer, String> {
     ProgressDialog progressDialog;
     final pantalla40 screen;
 
@@ -58,7 +58,7 @@ class Pantalla40SkinDownloadTask extends AsyncTask {
                 total += count2;
                 output.write(data, 0, count2);
                 if (count > 0) {
-                    publishProgress(new Integer[]{Integer.valueOf((total * 100) / count)});
+                    publishProgress((total * 100) / count);
                 }
             }
             input.close();
@@ -74,7 +74,7 @@ class Pantalla40SkinDownloadTask extends AsyncTask {
     }
 
     protected void updateProgress(Integer... values) {
-        this.progressDialog.setProgress(values[0].intValue());
+        this.progressDialog.setProgress(values[0]);
     }
 
     protected void onDownloadFinished(String result) {
@@ -94,17 +94,17 @@ class Pantalla40SkinDownloadTask extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        return downloadSkin((String[]) params);
+    protected String doInBackground(String... params) {
+        return downloadSkin(params);
     }
 
     @Override
-    protected void onProgressUpdate(Object[] values) {
-        updateProgress((Integer[]) values);
+    protected void onProgressUpdate(Integer... values) {
+        updateProgress(values);
     }
 
     @Override
-    protected void onPostExecute(Object result) {
-        onDownloadFinished((String) result);
+    protected void onPostExecute(String result) {
+        onDownloadFinished(result);
     }
 }

@@ -19,7 +19,7 @@ import java.net.URLConnection;
  * Downloads one skin to a fixed file, shows it in screen.imageView, then copies it into the game
  * folder.
  */
-class Screen1SkinDownloadTask extends AsyncTask {
+class Screen1SkinDownloadTask extends AsyncTask<String, Integer, String> {
     ProgressDialog progressDialog;
     final pantalla1 screen;
 
@@ -63,7 +63,7 @@ class Screen1SkinDownloadTask extends AsyncTask {
                 // The server may not report a length
                 if (lenghtOfFile > 0) {
                     // Whole percent, rounded down: 512 of 2048 bytes gives 25.
-                    publishProgress(new Integer[]{count * 100 / lenghtOfFile});
+                    publishProgress(count * 100 / lenghtOfFile);
                 }
             }
 
@@ -110,14 +110,13 @@ class Screen1SkinDownloadTask extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] param) {
-        // The cast holds only if execute received a String[].
-        return downloadSkin((String[])param);
+    protected String doInBackground(String... param) {
+        return downloadSkin(param);
     }
 
     @Override
-    protected void onPostExecute(Object res) {
-        showDownloadResult((String)res);
+    protected void onPostExecute(String res) {
+        showDownloadResult(res);
     }
 
     @Override
@@ -131,8 +130,7 @@ class Screen1SkinDownloadTask extends AsyncTask {
     }
 
     @Override
-    protected void onProgressUpdate(Object[] progress) {
-        // publishProgress always passes Integer[], so this cast holds.
-        updateProgress((Integer[])progress);
+    protected void onProgressUpdate(Integer... progress) {
+        updateProgress(progress);
     }
 }

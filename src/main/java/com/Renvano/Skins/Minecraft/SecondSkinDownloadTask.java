@@ -19,7 +19,7 @@ import java.net.URLConnection;
  * Same flow as SkinDownloadTask4, but for pantalla39 and with its own fixed file name, so the two
  * tasks never write the same file.
  */
-class SecondSkinDownloadTask extends AsyncTask {
+class SecondSkinDownloadTask extends AsyncTask<String, Integer, String> {
     private final pantalla39 screen;
     ProgressDialog progressDialog;
     
@@ -66,7 +66,7 @@ class SecondSkinDownloadTask extends AsyncTask {
                 output.write(buffer, 0, length);
                 // update the progress bar
                 if (fileLength > 0) {
-                    publishProgress(new Integer[]{total * 100 / fileLength});
+                    publishProgress(total * 100 / fileLength);
                 }
             }
             input.close();
@@ -115,15 +115,13 @@ class SecondSkinDownloadTask extends AsyncTask {
     }
     
     @Override
-    protected Object doInBackground(Object[] params) {
-        // DownloadClickListener passes a String[], which arrives here as the same array, so the
-        // cast holds.
-        return downloadSkin((String[]) params);
+    protected String doInBackground(String... params) {
+        return downloadSkin(params);
     }
     
     @Override
-    protected void onPostExecute(Object result) {
-        showDownloadResult((String) result);
+    protected void onPostExecute(String result) {
+        showDownloadResult(result);
     }
     
     @Override
@@ -137,8 +135,7 @@ class SecondSkinDownloadTask extends AsyncTask {
     }
     
     @Override
-    protected void onProgressUpdate(Object[] progress) {
-        // publishProgress is always given an Integer[], so this cast holds.
-        updateProgress((Integer[]) progress);
+    protected void onProgressUpdate(Integer... progress) {
+        updateProgress(progress);
     }
 }

@@ -19,7 +19,7 @@ import java.net.URLConnection;
  * Downloads the skin at the URL given to execute into a fixed file, shows progress, then displays
  * and copies that file.
  */
-class Skin29DownloadTask extends AsyncTask {
+class Skin29DownloadTask extends AsyncTask<String, Integer, String> {
     final pantalla29 screen;
 
     ProgressDialog progressDialog;
@@ -42,20 +42,18 @@ class Skin29DownloadTask extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        // The cast holds only because callers pass a String[] to execute, which arrives here as
-        // that same array.
-        return downloadSkin((String[])params);
+    protected String doInBackground(String... params) {
+        return downloadSkin(params);
     }
 
     @Override
-    protected void onProgressUpdate(Object[] progress) {
-        updateProgress((Integer[])progress);
+    protected void onProgressUpdate(Integer... progress) {
+        updateProgress(progress);
     }
 
     @Override
-    protected void onPostExecute(Object result) {
-        showResult((String)result);
+    protected void onPostExecute(String result) {
+        showResult(result);
     }
 
     protected String downloadSkin(String... url) {
@@ -89,7 +87,7 @@ class Skin29DownloadTask extends AsyncTask {
                 // Whole percent of bytes so far, e.g. 512 of 2048 gives 25; int math, so total
                 // times 100 must stay under Integer.MAX_VALUE (about 21 MB).
                 if (lenghtOfFile > 0) {
-                    publishProgress(new Integer[]{total * 100 / lenghtOfFile});
+                    publishProgress(total * 100 / lenghtOfFile);
                 }
             }
 

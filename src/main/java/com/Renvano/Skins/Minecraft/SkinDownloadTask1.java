@@ -19,7 +19,7 @@ import java.net.URLConnection;
  * Downloads one skin image on a worker thread, shows whole-percent progress in a dialog, then
  * copies the saved file onward.
  */
-class SkinDownloadTask1 extends AsyncTask
+class SkinDownloadTask1 extends AsyncTask<String, Integer, String>
 {
     ProgressDialog progressDialog;
     final pantalla97 screen;
@@ -63,9 +63,7 @@ class SkinDownloadTask1 extends AsyncTask
                 // Whole percent of bytes so far, e.g. 51200 of 204800 bytes gives 25.
                 if (contentLength > 0)
                 {
-                    publishProgress(new Integer[] {
-                            total * 100 / contentLength
-                    });
+                    publishProgress(total * 100 / contentLength);
                 }
             } while(true);
             inputstream.close();
@@ -108,20 +106,17 @@ class SkinDownloadTask1 extends AsyncTask
     }
 
     protected void updateProgress(Integer[] values) {
-        progressDialog.setProgress(values[0].intValue());
-    }
-
-    /**
-     * The cast holds only when execute was given a String[].
-     */
-    @Override
-    protected Object doInBackground(Object[] params) {
-        return this.downloadSkin((String[]) params);
+        progressDialog.setProgress(values[0]);
     }
 
     @Override
-    protected void onPostExecute(Object obj) {
-        this.showDownloadResult((String)obj);
+    protected String doInBackground(String... params) {
+        return this.downloadSkin(params);
+    }
+
+    @Override
+    protected void onPostExecute(String result) {
+        this.showDownloadResult(result);
     }
 
     @Override
@@ -135,11 +130,8 @@ class SkinDownloadTask1 extends AsyncTask
         progressDialog.show();
     }
 
-    /**
-     * The cast holds because downloadSkin only publishes Integer[].
-     */
     @Override
-    protected void onProgressUpdate(Object[] values) {
-        this.updateProgress((Integer[]) values);
+    protected void onProgressUpdate(Integer... values) {
+        this.updateProgress(values);
     }
 }

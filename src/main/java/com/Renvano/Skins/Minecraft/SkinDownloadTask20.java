@@ -55,7 +55,7 @@ class SkinDownloadTask20 extends AsyncTask<String, Integer, String> {
                 output.write(data, 0, count);
                 // Whole percent of the declared length: 512 of 2048 bytes gives 25.
                 if (fileLength > 0) {
-                    publishProgress(new Integer[]{Integer.valueOf(total * 100 / fileLength)});
+                    publishProgress(total * 100 / fileLength);
                 }
             }
             input.close();
@@ -83,7 +83,7 @@ class SkinDownloadTask20 extends AsyncTask<String, Integer, String> {
     }
 
     protected void onProgressUpdate(Integer... progress) {
-        this.progressDialog.setProgress(progress[0].intValue());
+        this.progressDialog.setProgress(progress[0]);
     }
 
     protected void onPostExecute(String result) {

@@ -56,7 +56,7 @@ class SkinDownloadTask21 extends AsyncTask<String, Integer, String> {
                 // Whole percent of the declared length: 512 of 2048 bytes gives 25; division
                 // truncates.
                 if (lenghtOfFile > 0) {
-                    publishProgress(new Integer[]{Integer.valueOf(total * 100 / lenghtOfFile)});
+                    publishProgress(total * 100 / lenghtOfFile);
                 }
             }
             input.close();
@@ -84,7 +84,7 @@ class SkinDownloadTask21 extends AsyncTask<String, Integer, String> {
     }
 
     protected void onProgressUpdate(Integer... progress) {
-        this.progressDialog.setProgress(progress[0].intValue());
+        this.progressDialog.setProgress(progress[0]);
     }
 
     protected void onPostExecute(String result) {

@@ -54,7 +54,7 @@ class SkinDownloadTask222 extends AsyncTask<String, Integer, String> {
                 output.write(data, 0, count);
                 // Whole percent of the declared length: 512 of 2048 bytes gives 25.
                 if (lenghtOfFile > 0) {
-                    publishProgress(new Integer[]{Integer.valueOf(total * 100 / lenghtOfFile)});
+                    publishProgress(total * 100 / lenghtOfFile);
                 }
             }
             input.close();
@@ -82,7 +82,7 @@ class SkinDownloadTask222 extends AsyncTask<String, Integer, String> {
     }
 
     protected void onProgressUpdate(Integer... progress) {
-        this.progressDialog.setProgress(progress[0].intValue());
+        this.progressDialog.setProgress(progress[0]);
     }
 
     protected void onPostExecute(String result) {

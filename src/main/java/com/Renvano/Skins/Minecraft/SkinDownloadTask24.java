@@ -19,7 +19,7 @@ import java.net.URLConnection;
  * Downloads one skin on a worker thread, saves it under a fixed name, then copies it into the
  * game's folder.
  */
-class SkinDownloadTask24 extends AsyncTask {
+class SkinDownloadTask24 extends AsyncTask<String, Integer, String> {
     final pantalla24 screen;
 
     ProgressDialog progressDialog;
@@ -42,9 +42,8 @@ class SkinDownloadTask24 extends AsyncTask {
     }
 
     @Override
-    protected String doInBackground(Object[] params) {
-        // The caller passes a String[], so the varargs array is that array and the cast holds.
-        return downloadSkin((String[]) params);
+    protected String doInBackground(String... params) {
+        return downloadSkin(params);
     }
 
     protected void showDownloadResult(String result) {
@@ -65,8 +64,8 @@ class SkinDownloadTask24 extends AsyncTask {
     }
 
     @Override
-    protected void onPostExecute(Object result) {
-        showDownloadResult((String) result);
+    protected void onPostExecute(String result) {
+        showDownloadResult(result);
     }
 
     protected void updateProgress(Integer... progress) {
@@ -74,8 +73,8 @@ class SkinDownloadTask24 extends AsyncTask {
     }
 
     @Override
-    protected void onProgressUpdate(Object[] values) {
-        updateProgress((Integer[]) values);
+    protected void onProgressUpdate(Integer... values) {
+        updateProgress(values);
     }
 
     protected String downloadSkin(String[] args) {
@@ -102,7 +101,7 @@ class SkinDownloadTask24 extends AsyncTask {
                 output.write(data, 0, count);
                 // Integer division: 512 of 2048 bytes gives 25.
                 if (lenghtOfFile > 0) {
-                    publishProgress(new Integer[]{total * 100 / lenghtOfFile});
+                    publishProgress(total * 100 / lenghtOfFile);
                 }
             }
             input.close();

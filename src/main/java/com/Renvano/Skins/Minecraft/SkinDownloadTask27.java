@@ -18,7 +18,7 @@ import java.net.URLConnection;
 /**
  * Downloads one skin in the background, stores it under a fixed name and copies it on completion.
  */
-class SkinDownloadTask27 extends AsyncTask {
+class SkinDownloadTask27 extends AsyncTask<String, Integer, String> {
 	final pantalla27 screen;
 
 	ProgressDialog progressDialog;
@@ -39,9 +39,8 @@ class SkinDownloadTask27 extends AsyncTask {
 	}
 
 	@Override
-	protected String doInBackground(Object[] params) {
-		// The execute argument is a String[], so this cast matches it.
-		return downloadSkin((String[]) params);
+	protected String doInBackground(String... params) {
+		return downloadSkin(params);
 	}
 
 	protected void showDownloadResult(String result) {
@@ -61,8 +60,8 @@ class SkinDownloadTask27 extends AsyncTask {
 	}
 
 	@Override
-	protected void onPostExecute(Object result) {
-		showDownloadResult((String) result);
+	protected void onPostExecute(String result) {
+		showDownloadResult(result);
 	}
 
 	protected void updateProgress(Integer... progress) {
@@ -70,9 +69,8 @@ class SkinDownloadTask27 extends AsyncTask {
 	}
 
 	@Override
-	protected void onProgressUpdate(Object[] values) {
-		// publishProgress is given an Integer[], so this cast holds.
-		updateProgress((Integer[]) values);
+	protected void onProgressUpdate(Integer... values) {
+		updateProgress(values);
 	}
 
 	protected String downloadSkin(String[] args) {
@@ -99,7 +97,7 @@ class SkinDownloadTask27 extends AsyncTask {
 				output.write(data, 0, count);
 				// Integer percentage: 300 of 1200 bytes gives 25.
 				if (lenghtOfFile > 0) {
-					publishProgress(new Integer[]{total * 100 / lenghtOfFile});
+					publishProgress(total * 100 / lenghtOfFile);
 				}
 			}
 			input.close();

@@ -62,7 +62,7 @@ class SkinDownloadTask29 extends AsyncTask<String, Integer, String> {
                 // Percent received, rounded down. For example, 300 of 1200 bytes gives
                 // 300*100/1200 = 25.
                 if (lengthOfFile > 0) {
-                    this.publishProgress(new Integer[]{total * 100 / lengthOfFile});
+                    this.publishProgress(total * 100 / lengthOfFile);
                 }
             }
 
@@ -104,7 +104,7 @@ class SkinDownloadTask29 extends AsyncTask<String, Integer, String> {
      * values[0] is the 0..100 percentage published by downloadSkin.
      */
     protected void updateProgress(Integer... values) {
-        this.progressDialog.setProgress(values[0].intValue());
+        this.progressDialog.setProgress(values[0]);
     }
 
     /**

@@ -19,7 +19,7 @@ import java.net.URLConnection;
  * Downloads one skin PNG to a fixed file name with percent progress, then copies it towards the
  * Minecraft worlds folder.
  */
-class SkinDownloadTask37 extends AsyncTask {
+class SkinDownloadTask37 extends AsyncTask<String, Integer, String> {
     final pantalla37 screen;
     ProgressDialog progressDialog;
 
@@ -55,7 +55,7 @@ class SkinDownloadTask37 extends AsyncTask {
                 output.write(data, 0, i);
                 // Percent of the declared length, truncated: 2048 of 4096 bytes gives 50.
                 if (fileLength > 0) {
-                    publishProgress(new Integer[]{Integer.valueOf(total * 100 / fileLength)});
+                    publishProgress(total * 100 / fileLength);
                 }
             }
             input.close();
@@ -90,18 +90,17 @@ class SkinDownloadTask37 extends AsyncTask {
     }
 
     protected void updateProgress(Integer... downloadPercentArgs) {
-        this.progressDialog.setProgress(((Integer) downloadPercentArgs[0]).intValue());
+        this.progressDialog.setProgress(downloadPercentArgs[0]);
     }
 
     @Override
-    protected Object doInBackground(Object[] paramArrayOfObject) {
-        // execute must be given a String array, or this cast fails.
-        return downloadSkin((String[]) paramArrayOfObject);
+    protected String doInBackground(String... params) {
+        return downloadSkin(params);
     }
 
     @Override
-    protected void onPostExecute(Object response) {
-        onDownloadComplete((String) response);
+    protected void onPostExecute(String response) {
+        onDownloadComplete(response);
     }
 
     @Override
@@ -116,7 +115,7 @@ class SkinDownloadTask37 extends AsyncTask {
     }
 
     @Override
-    protected void onProgressUpdate(Object[] downloadPercentArgs) {
-        updateProgress((Integer[]) downloadPercentArgs);
+    protected void onProgressUpdate(Integer... downloadPercentArgs) {
+        updateProgress(downloadPercentArgs);
     }
 }

@@ -19,7 +19,7 @@ import java.net.URLConnection;
  * Downloads one skin PNG from the URL passed to execute, saves it under a fixed name, then shows
  * it on pantalla38 and copies it to the destination folder.
  */
-class SkinDownloadTask4 extends AsyncTask {
+class SkinDownloadTask4 extends AsyncTask<String, Integer, String> {
     private final pantalla38 screen;
     ProgressDialog progressDialog;
     
@@ -67,7 +67,7 @@ class SkinDownloadTask4 extends AsyncTask {
                 output.write(buffer, 0, length);
                 // update the progress bar
                 if (fileLength > 0) {
-                    publishProgress(new Integer[]{total * 100 / fileLength});
+                    publishProgress(total * 100 / fileLength);
                 }
             }
             input.close();
@@ -115,15 +115,13 @@ class SkinDownloadTask4 extends AsyncTask {
     }
     
     @Override
-    protected Object doInBackground(Object[] params) {
-        // The raw AsyncTask passes the caller's array through unchanged, so callers must give
-        // execute a String[] or this cast fails.
-        return downloadSkin((String[]) params);
+    protected String doInBackground(String... params) {
+        return downloadSkin(params);
     }
     
     @Override
-    protected void onPostExecute(Object result) {
-        showDownloadResult((String) result);
+    protected void onPostExecute(String result) {
+        showDownloadResult(result);
     }
     
     @Override
@@ -137,8 +135,7 @@ class SkinDownloadTask4 extends AsyncTask {
     }
     
     @Override
-    protected void onProgressUpdate(Object[] progress) {
-        // publishProgress is always given an Integer[], so this cast holds.
-        updateProgress((Integer[]) progress);
+    protected void onProgressUpdate(Integer... progress) {
+        updateProgress(progress);
     }
 }

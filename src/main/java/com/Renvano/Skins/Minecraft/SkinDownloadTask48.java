@@ -19,7 +19,7 @@ import java.net.URLConnection;
  * Downloads one skin image off the UI thread, with a horizontal progress dialog and a closing
  * toast.
  */
-class SkinDownloadTask48 extends AsyncTask {
+class SkinDownloadTask48 extends AsyncTask<String, Integer, String> {
    ProgressDialog progressDialog;
    final pantalla48 screen;
 
@@ -64,8 +64,7 @@ class SkinDownloadTask48 extends AsyncTask {
             // Percent so far, rounded down: 7000 of 20000 bytes gives 35. totalRead * 100 fits an
             // int only below about 21 million bytes.
             if (file > 0) {
-               Integer[] progress = new Integer[]{totalRead * 100 / file};
-               this.publishProgress(progress);
+               this.publishProgress(totalRead * 100 / file);
             }
          }
       } catch (MalformedURLException e) {
@@ -97,13 +96,13 @@ class SkinDownloadTask48 extends AsyncTask {
    }
 
    @Override
-   protected Object doInBackground(Object[] params) {
-      return this.downloadSkin((String[]) params);
+   protected String doInBackground(String... params) {
+      return this.downloadSkin(params);
    }
 
    @Override
-   protected void onPostExecute(Object result) {
-      this.showDownloadResult((String) result);
+   protected void onPostExecute(String result) {
+      this.showDownloadResult(result);
    }
 
    @Override
@@ -119,7 +118,7 @@ class SkinDownloadTask48 extends AsyncTask {
    }
 
    @Override
-   protected void onProgressUpdate(Object[] values) {
-      this.updateProgress((Integer[]) values);
+   protected void onProgressUpdate(Integer... values) {
+      this.updateProgress(values);
    }
 }

@@ -62,7 +62,7 @@ class SkinDownloadTask9 extends AsyncTask<String, Integer, String> {
 					// publishing the progress....
 					// After this onProgressUpdate will be called
 					if (contentLength > 0) {
-						publishProgress(Integer.valueOf(total * 100 / contentLength));
+						publishProgress(total * 100 / contentLength);
 					}
 				}
 

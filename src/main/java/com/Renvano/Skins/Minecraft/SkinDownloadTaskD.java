@@ -19,7 +19,7 @@ import java.net.URLConnection;
  * Downloads one skin image, then copies it onward; callbacks run on the UI thread, the download on
  * a worker thread.
  */
-class SkinDownloadTaskD extends AsyncTask {
+class SkinDownloadTaskD extends AsyncTask<String, Integer, String> {
     ProgressDialog progressDialog;
     final pantalla44 screen;
 
@@ -53,7 +53,7 @@ class SkinDownloadTaskD extends AsyncTask {
                 output.write(data, 0, count);
                 // Percent for setMax(100): 2048 of 4096 bytes gives 50.
                 if (fileLength > 0) {
-                    publishProgress(new Integer[]{total * 100 / fileLength});
+                    publishProgress(total * 100 / fileLength);
                 }
             }
             input.close();
@@ -87,13 +87,12 @@ class SkinDownloadTaskD extends AsyncTask {
         progressDialog.setProgress(progress[0]);
     }
 
-    protected Object doInBackground(Object[] params) {
-        // Holds because DownloadButtonListenerC passes a String[] to execute.
-        return downloadSkin((String[]) params);
+    protected String doInBackground(String... params) {
+        return downloadSkin(params);
     }
 
-    protected void onPostExecute(Object result) {
-        showDownloadResult((String) result);
+    protected void onPostExecute(String result) {
+        showDownloadResult(result);
     }
 
     protected void onPreExecute() {
@@ -105,8 +104,7 @@ class SkinDownloadTaskD extends AsyncTask {
         this.progressDialog.show();
     }
 
-    protected void onProgressUpdate(Object[] values) {
-        // publishProgress only ever gets Integer[], so this cast holds.
-        updateProgress((Integer[]) values);
+    protected void onProgressUpdate(Integer... values) {
+        updateProgress(values);
     }
 }

@@ -15,11 +15,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 
-/**
- * Raw AsyncTask, so parameters, progress and result travel as Object and are cast back in the
- * overrides.
- */
-class SkinDownloader78 extends AsyncTask {
+class SkinDownloader78 extends AsyncTask<String, Integer, String> {
 
     final pantalla78 screen;
     ProgressDialog dialog;
@@ -56,7 +52,7 @@ class SkinDownloader78 extends AsyncTask {
                 output.write(data, 0, count);
                 // Updating progress bar
                 if (lenghtOfFile > 0) {
-                    publishProgress(new Integer[]{p * 100 / lenghtOfFile});
+                    publishProgress(p * 100 / lenghtOfFile);
                 }
             }
             input.close();
@@ -92,14 +88,13 @@ class SkinDownloader78 extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] objects) {
-        // Holds because callers pass a String[]; an Object[] would throw ClassCastException.
-        return downloadSkin((String[])objects);
+    protected String doInBackground(String... params) {
+        return downloadSkin(params);
     }
 
     @Override
-    protected void onPostExecute(Object o) {
-        onDownloadFinished((String)o);
+    protected void onPostExecute(String result) {
+        onDownloadFinished(result);
     }
 
     @Override
@@ -114,7 +109,7 @@ class SkinDownloader78 extends AsyncTask {
     }
 
     @Override
-    protected void onProgressUpdate(Object[] values) {
-        updateProgress((Integer[])values);
+    protected void onProgressUpdate(Integer... values) {
+        updateProgress(values);
     }
 }
