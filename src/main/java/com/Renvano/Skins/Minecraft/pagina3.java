@@ -285,7 +285,7 @@ public class pagina3 extends Activity {
     }
     
     @Override
-    public void onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only request code 1, sent from onCreate, is handled; other codes are ignored.
         switch (requestCode) {
         case 1: {

@@ -315,7 +315,7 @@ public class pagina5 extends Activity {
 
         // Create the timer for the specified length and with a 50 ms
         // update interval.
-        countDownTimer = new LoadingCountdownTimer(this, milliseconds, 50, timerTextView);
+        countDownTimer = new Page5LoadingTimer(this, milliseconds, 50, timerTextView);
 
     }
 
