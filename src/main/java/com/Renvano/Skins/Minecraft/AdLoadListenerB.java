@@ -12,7 +12,8 @@ class AdLoadListenerB extends AdListener {
     }
 
     /**
-     * Only logs. The message depends on screen.videoController.hasVideoContent(), so videoController must be set
+     * Only logs. The message depends on screen.videoController.hasVideoContent(), so
+     * videoController must be set
      * before this runs.
      */
     @Override

@@ -14,7 +14,8 @@ class AdLoadedListener1
     }
 
     /**
-     * Only logs. Which message depends on host.videoController.hasVideoContent(); nothing else changes.
+     * Only logs. Which message depends on host.videoController.hasVideoContent(); nothing else
+     * changes.
      */
     @Override
     public void onAdLoaded() {

@@ -12,7 +12,8 @@ class AdLoadedListener34 extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        // Only logs; the result of videoController.hasVideoContent() picks which message is written.
+        // Only logs; the result of videoController.hasVideoContent() picks which message is
+        // written.
         if(this.screen.videoController.hasVideoContent()) {
             Log.d(pantalla34.homeTag, "Received an ad that contains a video asset.");
         } else {

@@ -13,7 +13,8 @@ class AdLoadedListener39 extends AdListener {
     
     @Override
     public void onAdLoaded() {
-        // This only logs, choosing the message by screen.videoController.hasVideoContent(); videoController must
+        // This only logs, choosing the message by screen.videoController.hasVideoContent();
+        // videoController must
         // be set before this runs.
         if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla39 .homeTag, "Received an ad that contains a video asset.");

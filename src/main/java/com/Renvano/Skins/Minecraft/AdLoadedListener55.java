@@ -15,7 +15,8 @@ class AdLoadedListener55 extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        // Picks one of two log lines by videoController.hasVideoContent(); nothing else happens in this
+        // Picks one of two log lines by videoController.hasVideoContent(); nothing else happens in
+        // this
         // callback.
         if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla55.screenName, "Received an ad that contains a video asset.");

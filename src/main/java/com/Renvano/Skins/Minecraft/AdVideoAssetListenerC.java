@@ -13,7 +13,8 @@ class AdVideoAssetListenerC extends AdListener {
     }
 
     /**
-     * Only logs. screen.videoController must already be set when onAdLoaded() is called, or this throws.
+     * Only logs. screen.videoController must already be set when onAdLoaded() is called, or this
+     * throws.
      */
     @Override
     public void onAdLoaded() {

@@ -12,7 +12,8 @@ class MainActivityAdListener4 extends AdListener
 
     }
     /**
-     * Only forwards onAdClosed() to the main activity's loadInterstitial; nothing else happens here.
+     * Only forwards onAdClosed() to the main activity's loadInterstitial; nothing else happens
+     * here.
      */
     @Override
     public void onAdClosed()

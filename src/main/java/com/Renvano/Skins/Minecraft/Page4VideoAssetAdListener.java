@@ -16,7 +16,8 @@ class Page4VideoAssetAdListener extends AdListener
     @Override
     public void onAdLoaded()
     {
-        // This only logs. The message depends on page.videoController.hasVideoContent(), and nothing on the page
+        // This only logs. The message depends on page.videoController.hasVideoContent(), and
+        // nothing on the page
         // changes here.
         if(page.videoController.hasVideoContent())
             Log.d(pagina4.homeTag, "Received an ad that contains a video asset.");

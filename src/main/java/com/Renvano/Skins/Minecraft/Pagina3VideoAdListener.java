@@ -12,7 +12,8 @@ class Pagina3VideoAdListener extends AdListener {
 
         @Override
         public void onAdLoaded() {
-            // host.videoController must be set before onAdLoaded() fires; the branch only picks a log
+            // host.videoController must be set before onAdLoaded() fires; the branch only picks a
+            // log
             // message.
             if (host.videoController.hasVideoContent()) {
                 Log.d(pagina3.homeTag, "Received an ad that contains a video asset.");

@@ -13,7 +13,8 @@ class SkinAdListener50 extends AdListener {
    }
 
    /**
-    * Picks the message by screen.videoController.hasVideoContent(); videoController must be set before this
+    * Picks the message by screen.videoController.hasVideoContent(); videoController must be set
+    * before this
     * runs.
     */
    @Override

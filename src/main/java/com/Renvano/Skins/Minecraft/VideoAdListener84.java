@@ -17,7 +17,8 @@ class VideoAdListener84 extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        // screen.videoController must be assigned before onAdLoaded() runs, or this throws; the override
+        // screen.videoController must be assigned before onAdLoaded() runs, or this throws; the
+        // override
         // never calls super.onAdLoaded().
         if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla84.pageName, "Received an ad that contains a video asset.");

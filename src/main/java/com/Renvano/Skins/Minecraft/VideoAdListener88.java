@@ -17,7 +17,8 @@ class VideoAdListener88 extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        // screen.videoController must be assigned before onAdLoaded() runs, or this throws; the override
+        // screen.videoController must be assigned before onAdLoaded() runs, or this throws; the
+        // override
         // never calls super.onAdLoaded().
         if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla88.pageName, "Received an ad that contains a video asset.");

@@ -13,7 +13,8 @@ class VideoAdLoadListener5 extends AdListener {
 
 
     /**
-     * screen.videoController must be set before onAdLoaded() runs. Its check only chooses which message
+     * screen.videoController must be set before onAdLoaded() runs. Its check only chooses which
+     * message
      * gets logged.
      */
     @Override

@@ -13,7 +13,8 @@ class VideoAdLoadListener95 extends AdListener {
     }
 
     /**
-     * The log line depends only on what videoController.hasVideoContent() returns. Nothing else changes here.
+     * The log line depends only on what videoController.hasVideoContent() returns. Nothing else
+     * changes here.
      */
     @Override
     public void onAdLoaded() {

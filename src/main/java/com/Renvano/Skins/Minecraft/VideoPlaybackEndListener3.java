@@ -13,7 +13,8 @@ class VideoPlaybackEndListener3 extends  VideoController.VideoLifecycleCallbacks
 
 
     /**
-     * Logs a fixed message under the screen's static tag, then still runs the superclass onVideoEnd().
+     * Logs a fixed message under the screen's static tag, then still runs the superclass
+     * onVideoEnd().
      */
     @Override
     public void onVideoEnd() {

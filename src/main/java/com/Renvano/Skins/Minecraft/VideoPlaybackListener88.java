@@ -19,7 +19,8 @@ class VideoPlaybackListener88 extends VideoController.VideoLifecycleCallbacks {
     public void onVideoEnd() {
 // Called when playback has completed (i.e. played to end).
         Log.d(pantalla88.pageName, "Video playback is finished.");
-        // Logs first, then still runs the parent's onVideoEnd(), so this override adds to it rather than
+        // Logs first, then still runs the parent's onVideoEnd(), so this override adds to it
+        // rather than
         // replacing it.
         super.onVideoEnd();
     }
